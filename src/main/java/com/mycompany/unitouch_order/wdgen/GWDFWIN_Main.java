@@ -1035,7 +1035,7 @@ public class GWDFWIN_Main extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDCPJava_Procedures.OpenExternalApp();
+			GWDCPJava_Procedures.OpenExternalApp( new WDChaineA( "com.takeaway.android" ).getString() );
 		}
 		public void activerEcoute()
 		{
@@ -1148,7 +1148,7 @@ public class GWDFWIN_Main extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(801, 362);
 			super.setTailleInitiale(150, 80);
-			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo_sample eatery 2.png", "E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo_sample eatery 2.png"));
+			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo_roti plaza 2.png", "E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo_roti plaza 2.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
@@ -1197,7 +1197,7 @@ public class GWDFWIN_Main extends WDFenetre
 			super.setEtatInitial(0);
 			super.setPositionInitiale(801, 243);
 			super.setTailleInitiale(150, 101);
-			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo Sample Pizzeria 2.png", "E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo Sample Pizzeria 2.png"));
+			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo kings portofino 2.png", "E:\\My Mobile Projects\\V19\\Unitouch Order\\_ProjectFiles\\img thuisbezorgd\\logo kings portofino 2.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(2147483647, 2147483647);
