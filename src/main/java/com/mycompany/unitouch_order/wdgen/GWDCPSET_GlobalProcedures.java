@@ -5477,12 +5477,12 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
           if (WDAPIChaine.gauche(WDVAR_TempText,3).opEgal("200")) {
             ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultBool.setValeur(true);
             // With pResultOnlyText equal to 1, the text is the second tab-separated field of the
-            // reply. Otherwise it is size minus 4 characters starting at position 4, e.g. 6
-            // characters for a 10-character reply.
+            // reply. Otherwise it is the rest from position 4 on (the read drops the line feed),
+            // e.g. 7 characters for a 10-character reply.
             if (WDVAR_pResultOnlyText.opEgal(1)) {
               ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.extraitChaine(WDVAR_TempText,2,(WDObjet) new WDChaineA("\t")));
             } else {
-              ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.milieu(WDVAR_TempText,4,WDAPIChaine.taille(WDVAR_TempText).opMoins(4).getInt()));
+              ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.milieu(WDVAR_TempText,4,WDAPIChaine.taille(WDVAR_TempText).opMoins(3).getInt()));
             }
           } else {
             ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultBool.setValeur(false);

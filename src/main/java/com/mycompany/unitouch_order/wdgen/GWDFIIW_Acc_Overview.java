@@ -172,7 +172,7 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 					loop$counter.opInc();
 				}
 			} // Fin si
-			// The collected positions are sorted in ascending order before the removal loop runs.
+			// The collected positions are sorted in descending order before the removal loop runs.
 			WDAPITableau.tableauTrie(vWD_ArrayToDelete1D, 2);
 			vWD_selectCount.setValeur(WDAPITableau.tableauOccurrence(vWD_ArrayToDelete1D));
 			WDObjet loop$counter2 = new WDEntier(1);

@@ -1,0 +1,259 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.*;
+import android.widget.*;
+import com.mycompany.unitouch_order.wdgen.GWDPUnitouch_Order;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPINFC;
+import java.io.*;
+import java.lang.reflect.Method;
+import java.nio.file.*;
+import java.time.Duration;
+import java.util.*;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.*;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+// Plays the device under Robolectric: `Device <folder> [actions-file]` (actions one a line, see README);
+// tests drive the app through the same methods (start, act, window, texts, stop).
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w1024dp-h600dp-land")
+public class Device {
+  public static void main(String[] a) {
+    System.setProperty("robolectric.usePreinstrumentedJars", "false");
+    System.setProperty("device.dir", a[0]);
+    if (a.length > 1) System.setProperty("device.actions", a[1]);
+    Result r = new JUnitCore().run(Request.method(Device.class, "play"));
+    for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+    System.exit(r.wasSuccessful() ? 0 : 1);
+  }
+
+  final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+  final Deque<Integer> answers = new ArrayDeque<>();
+  BufferedReader in;
+  File dir;
+  int dialogs, toasts;
+
+  @Test
+  public void play() throws Exception {
+    String f = System.getProperty("device.actions");
+    in = new BufferedReader(new InputStreamReader(f == null ? System.in : new FileInputStream(f), "UTF-8"));
+    try {
+      start(new File(System.getProperty("device.dir")));
+      System.out.print(report());
+      for (String l; (l = next()) != null; ) {
+        System.out.println("> " + l);
+        try { act(l); } catch (Throwable e) { System.out.println("error: " + e); }
+        System.out.print(report());
+        if (stack.isEmpty()) break;
+      }
+    } finally { stop(); }
+  }
+
+  String next() throws IOException {
+    for (String l; in != null && (l = in.readLine()) != null; )
+      if (!(l = l.trim()).isEmpty() && !l.startsWith("#")) return l;
+    return null;
+  }
+
+  /** Copies the folder's storage in, answers questions from the queue (or the next input line), launches the app. */
+  public void start(File folder) throws Exception {
+    dir = folder;
+    copy(new File(dir, "data").toPath(), RuntimeEnvironment.getApplication().getDataDir().toPath());
+    copy(new File(dir, "sdcard").toPath(), sd());
+    WDAPIDialogue.repondeur = q -> {
+      System.out.println("question: " + q);
+      try {
+        if (answers.isEmpty()) {
+          String l = next();
+          if (l == null || !l.startsWith("answer ")) throw new IllegalStateException("question needs 'answer N', got: " + l);
+          System.out.println("> " + l);
+          answers.add(Integer.parseInt(l.substring(7).trim()));
+        }
+      } catch (IOException e) { throw new UncheckedIOException(e); }
+      return answers.poll();
+    };
+    stack.add(Robolectric.buildActivity(GWDPUnitouch_Order.WDLanceur.class).setup());
+    settle();
+  }
+
+  /** Copies the app's storage back to the folder. */
+  public void stop() throws IOException {
+    if (dir == null) return;
+    for (String[] p : new String[][] {{"data", RuntimeEnvironment.getApplication().getDataDir().getPath()}, {"sdcard", sd().toString()}}) {
+      Path to = new File(dir, p[0]).toPath();
+      clear(to);
+      copy(Paths.get(p[1]), to);
+    }
+    dir = null;
+  }
+
+  static Path sd() { File f = Environment.getExternalStorageDirectory(); f.mkdirs(); return f.toPath(); }
+
+  public void act(String line) throws Exception {
+    String[] w = line.trim().split("\\s+", 3);
+    String c = w[0];
+    switch (c) {
+      case "tap": view(w[1]).performClick(); break;
+      case "doubletap": view(w[1]).performClick(); view(w[1]).performClick(); break;
+      case "row": {
+        View v = view(w[1]);
+        int n = Integer.parseInt(w[2].trim());
+        if (v instanceof Spinner) ((Spinner) v).setSelection(n - 1);
+        else ((ViewGroup) v).getChildAt(n - 1).performClick();
+        break;
+      }
+      case "type": ((EditText) view(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+      case "answer": answers.add(Integer.parseInt(w[1])); break;
+      case "tag": WDAPINFC.tenirTag(w[1]); break;
+      case "back": top().onBackPressed(); break;
+      case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000))); break;
+      case "png": png(new File(line.trim().substring(4).trim())); break;
+      default: throw new IllegalArgumentException("unknown action: " + c);
+    }
+    settle();
+  }
+
+  public Activity top() { return stack.get(stack.size() - 1).get(); }
+
+  public View view(String name) {
+    View v = top().getWindow().getDecorView().findViewWithTag(name);
+    if (v == null) throw new NoSuchElementException("no control " + name + " on " + window());
+    return v;
+  }
+
+  /** Runs the main looper, creates the Activities the app started and destroys those it finished. */
+  public void settle() throws Exception {
+    for (int i = 0; i < 100; i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Intent it = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (it != null) { open(it); continue; }
+      int t = stack.size() - 1;
+      int j = t;
+      while (j >= 0 && !stack.get(j).get().isFinishing()) j--;
+      if (j < 0) return;
+      ActivityController<? extends Activity> c = stack.remove(j);
+      if (j == t) {
+        c.pause();
+        if (!stack.isEmpty()) stack.get(j - 1).restart().resume();
+        c.stop();
+      }
+      c.destroy();
+    }
+  }
+
+  void open(Intent it) throws Exception {
+    ComponentName cn = it.getComponent();
+    if (cn == null) { System.out.println("intent: " + it); return; }
+    Class<? extends Activity> cls = Class.forName(cn.getClassName()).asSubclass(Activity.class);
+    ActivityController<? extends Activity> prev = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    if (prev != null) prev.pause();
+    stack.add(Robolectric.buildActivity(cls, it).setup());
+    if (prev != null) prev.stop();
+  }
+
+  /** Name of the shown window (the top Activity's WDFenetre). */
+  public String window() {
+    if (stack.isEmpty()) return "(app closed)";
+    Activity a = top();
+    Object f = call(a, "getFenetre");
+    return f == null ? a.getClass().getSimpleName() : String.valueOf(call(f, "getNom"));
+  }
+
+  static Object call(Object o, String m) {
+    for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass())
+      try {
+        Method x = c.getDeclaredMethod(m);
+        x.setAccessible(true);
+        return x.invoke(o);
+      } catch (NoSuchMethodException e) { // look in the superclass
+      } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+    return null;
+  }
+
+  /** "NAME: text" (or "NAME") of each visible control of the shown window. */
+  public List<String> texts() {
+    List<String> r = new ArrayList<>();
+    if (!stack.isEmpty()) walk(top().getWindow().getDecorView(), null, r);
+    return r;
+  }
+
+  static void walk(View v, String name, List<String> r) {
+    if (!v.isShown()) return;
+    boolean tagged = v.getTag() instanceof String;
+    if (tagged) name = (String) v.getTag();
+    String n = name == null || name.isEmpty() ? "" : name + ": ";
+    if (v instanceof Spinner) r.add(n + ((Spinner) v).getSelectedItem());
+    else if (v instanceof TextView && name != null) r.add(n + ((TextView) v).getText());
+    else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), name, r);
+    else if (tagged) r.add(name);
+  }
+
+  /** The window, its controls' texts and the dialogs and toasts shown since the last report. */
+  public String report() {
+    StringBuilder b = new StringBuilder("window: " + window() + "\n");
+    for (String t : texts()) b.append("  ").append(t).append('\n');
+    List<Dialog> ds = ShadowDialog.getShownDialogs();
+    for (; dialogs < ds.size(); dialogs++) {
+      Dialog d = ds.get(dialogs);
+      if (d instanceof AlertDialog) {
+        CharSequence t = shadowOf((AlertDialog) d).getTitle();
+        b.append("dialog: ").append(t == null || t.length() == 0 ? "" : t + " | ").append(shadowOf((AlertDialog) d).getMessage()).append('\n');
+      }
+      else {
+        List<String> t = new ArrayList<>();
+        walk(d.getWindow().getDecorView(), "", t);
+        b.append("dialog: ").append(t).append('\n');
+      }
+    }
+    List<Toast> ts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toasts < ts.size(); toasts++)
+      b.append("toast: ").append((Object) ReflectionHelpers.getField(shadowOf(ts.get(toasts)), "text")).append('\n');
+    return b.toString();
+  }
+
+  public void png(File f) throws IOException {
+    View v = top().getWindow().getDecorView();
+    Bitmap bm = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
+    v.draw(new Canvas(bm));
+    try (OutputStream o = new FileOutputStream(f)) { bm.compress(Bitmap.CompressFormat.PNG, 100, o); }
+  }
+
+  static void copy(Path from, Path to) throws IOException {
+    if (!Files.isDirectory(from)) return;
+    try (Stream<Path> s = Files.walk(from)) {
+      for (Path p : (Iterable<Path>) s::iterator) {
+        Path q = to.resolve(from.relativize(p).toString());
+        if (Files.isDirectory(p)) Files.createDirectories(q);
+        else Files.copy(p, q, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+  }
+
+  static void clear(Path d) throws IOException {
+    if (!Files.exists(d)) return;
+    try (Stream<Path> s = Files.walk(d)) {
+      for (Path p : (Iterable<Path>) s.sorted(Comparator.reverseOrder())::iterator) Files.delete(p);
+    }
+  }
+}
