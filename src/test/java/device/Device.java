@@ -129,9 +129,32 @@ public class Device {
       case "back": top().onBackPressed(); break;
       case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000))); break;
       case "png": png(new File(line.trim().substring(4).trim())); break;
+      case "call": System.out.println("result: " + call(line.trim().substring(5).trim())); break;
       default: throw new IllegalArgumentException("unknown action: " + c);
     }
     settle();
+  }
+
+  /** Runs a procedure behind the licence check, as a try: "Class.method [text args]" (a window's method on its instance). */
+  public Object call(String spec) throws Exception {
+    String[] w = spec.split("\\s+");
+    int dot = w[0].lastIndexOf('.');
+    Class<?> c = Class.forName("com.mycompany.unitouch_order.wdgen." + w[0].substring(0, dot));
+    Object target = null;
+    for (java.lang.reflect.Field f : GWDPUnitouch_Order.class.getFields())
+      if (f.getType() == c) target = f.get(GWDPUnitouch_Order.ms_Project);
+    Class<?>[] types = new Class<?>[w.length - 1];
+    Object[] args = new Object[w.length - 1];
+    for (int i = 1; i < w.length; i++) { types[i - 1] = fr.pcsoft.wdjava.core.WDObjet.class; args[i - 1] = new fr.pcsoft.wdjava.core.types.WDChaineA(w[i]); }
+    Method m = c.getMethod(w[0].substring(dot + 1), types);
+    m.setAccessible(true);
+    Object r = m.invoke(target, args);
+    if (!(r instanceof fr.pcsoft.wdjava.core.WDObjet)) return r;
+    r = ((fr.pcsoft.wdjava.core.WDObjet) r).getValeur();
+    if (!(r instanceof fr.pcsoft.wdjava.core.poo.WDStructure)) return r;
+    StringBuilder b = new StringBuilder();
+    for (java.lang.reflect.Field f : r.getClass().getFields()) if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && f.trySetAccessible()) b.append(f.getName().substring(4)).append('=').append(f.get(r)).append(' ');
+    return b.toString().trim();
   }
 
   public Activity top() { return stack.get(stack.size() - 1).get(); }
