@@ -97,6 +97,15 @@ public class Device {
     settle();
   }
 
+  /** Puts a settings export file (README: name TAB value lines) on the folder's SD card, for the first start to restore. */
+  public static void restoreFile(File folder, String... nameValue) throws IOException {
+    File f = new File(folder, "sdcard/ProgUpdate/HHPARAMORDER.exp");
+    f.getParentFile().mkdirs();
+    StringBuilder b = new StringBuilder("name\tvalue\n");
+    for (int i = 0; i + 1 < nameValue.length; i += 2) b.append(nameValue[i]).append('\t').append(nameValue[i + 1]).append('\n');
+    Files.write(f.toPath(), b.toString().getBytes("UTF-8"));
+  }
+
   /** Copies the app's storage back to the folder. */
   public void stop() throws IOException {
     if (dir == null) return;
