@@ -3,6 +3,7 @@ package device;
 import static org.junit.Assert.*;
 
 import com.mycompany.unitouch_order.wdgen.GWDFWIN_Main;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Rule;
@@ -25,7 +26,9 @@ public class StartTest {
     d.start(tmp.getRoot());
     assertTrue(d.top() instanceof GWDFWIN_Main.WDActiviteFenetre);
     assertEquals("WIN_Main", d.window());
-    assertFalse(d.texts().isEmpty());
+    assertTrue(d.texts().contains("STC_AccountTypeName: Kamer : 0"));
+    assertEquals(31, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).getInt());
+    assertEquals(10, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("guitext")).getInt());
     d.stop();
     assertTrue(has(tmp.getRoot(), "unitouch_orderconf.db"));
     assertTrue(has(tmp.getRoot(), "unitouch_order.db"));
