@@ -93,6 +93,8 @@ public class Device {
       } catch (IOException e) { throw new UncheckedIOException(e); }
       return answers.poll();
     };
+    // A start is a new process: the app's language is the project's again (a test may have switched it).
+    fr.pcsoft.wdjava.api.WDAPIVM.nation(GWDPUnitouch_Order.ms_Project.getLangueDefaut());
     stack.add(Robolectric.buildActivity(GWDPUnitouch_Order.WDLanceur.class).setup());
     settle();
   }
