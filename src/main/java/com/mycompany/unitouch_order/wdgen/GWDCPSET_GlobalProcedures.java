@@ -5873,7 +5873,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		try {
 			// tableNo starts as AccountNr minus AccNrOffset, both parsed as numbers; 125 with
 			// offset 100 gives 25.
-			WDObjet tableNo = new WDEntier();
+			WDObjet tableNo = new WDChaineA();
 
 			// Nummer = rekeningnummer min de offset
 			tableNo.setValeur(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opMoins(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccNrOffset)));
