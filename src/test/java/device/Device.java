@@ -196,7 +196,7 @@ public class Device {
 
   void open(Intent it) throws Exception {
     ComponentName cn = it.getComponent();
-    if (cn == null) { System.out.println("intent: " + it); return; }
+    if (cn == null) { System.out.println("intent: " + it.toUri(0)); return; }
     Class<? extends Activity> cls = Class.forName(cn.getClassName()).asSubclass(Activity.class);
     ActivityController<? extends Activity> prev = stack.isEmpty() ? null : stack.get(stack.size() - 1);
     if (prev != null) prev.pause();

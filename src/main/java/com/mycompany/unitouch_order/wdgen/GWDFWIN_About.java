@@ -32,6 +32,7 @@ public class GWDFWIN_About extends WDFenetre
 			setLibelle(WDChaineMultilangue.getString("",""));
 			setPositionInitiale(40,120);
 			setTailleInitiale(944,80);
+			setCadrageHorizontal(1);
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -52,6 +53,7 @@ public class GWDFWIN_About extends WDFenetre
 			setLibelle(WDChaineMultilangue.getString("",""));
 			setPositionInitiale(40,220);
 			setTailleInitiale(944,60);
+			setCadrageHorizontal(1);
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
@@ -72,6 +74,8 @@ public class GWDFWIN_About extends WDFenetre
 			setLibelle(WDChaineMultilangue.getString("Close","Sluiten"));
 			setPositionInitiale(362,460);
 			setTailleInitiale(300,90);
+			setLibelleHAlign(1);
+			setLibelleVAlign(1);
 			setVisibleInitial(true);
 			activerEcoute();
 			terminerInitialisation();
