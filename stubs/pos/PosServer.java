@@ -32,6 +32,8 @@ public class PosServer
 	private final List<String> orders = Collections.synchronizedList(new ArrayList<>());
 	private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
 	private ServerSocket server;
+	private Thread acceptor;
+	private volatile boolean stopped;
 
 	public PosServer(int port, File dataDir) { this(port, dataDir, null); }
 
@@ -50,6 +52,7 @@ public class PosServer
 			try {
 				while (true) {
 					Socket s = server.accept();
+					if (stopped) { s.close(); break; } // accepted while closing
 					clients.add(s);
 					Thread c = new Thread(() -> serve(s), "pos-client");
 					c.setDaemon(true);
@@ -59,14 +62,18 @@ public class PosServer
 		}, "pos-accept");
 		t.setDaemon(true);
 		t.start();
+		acceptor = t;
 		return this;
 	}
 
 	public int getPort() { return server.getLocalPort(); }
 
+	/** Returns once no connection is taken any more. */
 	public void stop() throws IOException
 	{
+		stopped = true;
 		server.close();
+		try { acceptor.join(2000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
 		for (Socket s : clients) s.close();
 	}
 

@@ -17,12 +17,11 @@ import java.util.Map;
 /**
  * Mode 2 reads up to the end marker and returns the text without it; mode 3 returns what has
  * arrived, at most the given size. Bytes are ISO-8859-1 characters. A read that times out or meets
- * the end of the stream returns what it has, often "". Timeouts in milliseconds.
+ * the end of the stream returns what it has, often "". Timeouts in milliseconds: socketLit(name,
+ * wait, timeout[, max size]) — the POS loop reads with 100 ms and 32768 bytes against its 2.5 s budget.
  */
 public class WDAPISocket
 {
-	static final int TIMEOUT = 10000;
-
 	static class Canal
 	{
 		Socket s;
@@ -81,7 +80,7 @@ public class WDAPISocket
 		}
 	}
 
-	public static WDObjet socketLit(String nom, boolean attendre, int tailleMax, int timeoutMs)
+	public static WDObjet socketLit(String nom, boolean attendre, int timeoutMs, int tailleMax)
 	{
 		Canal c = canal(nom);
 		StringBuilder lu = new StringBuilder();
@@ -104,7 +103,7 @@ public class WDAPISocket
 		return new WDChaineA(lu.toString());
 	}
 
-	public static WDObjet socketLit(String nom, boolean attendre, int tailleMax) { return socketLit(nom, attendre, tailleMax, TIMEOUT); }
+	public static WDObjet socketLit(String nom, boolean attendre, int timeoutMs) { return socketLit(nom, attendre, timeoutMs, 32768); }
 
 	public static WDObjet socketFerme(String nom)
 	{
