@@ -155,7 +155,7 @@ public class AccountTest {
     keys("3");
     d.act("tap BTN_Password_OK");
     assertEquals("Win_Account_Swipe2", d.window());
-    assertEquals("Tafel : 3", text("STC_AccountType"));
+    assertEquals("Tafel : 3.0", text("STC_AccountType"));
   }
 
   // Job 10 (mode 1): the account password opens the ordering window, another does not; Cancel.
