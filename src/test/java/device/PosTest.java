@@ -225,7 +225,7 @@ public class PosTest {
       for (long end = System.currentTimeMillis() + 20000; shown[0] == null && System.currentTimeMillis() < end; ) {
         try {
           String l = GWDPUnitouch_Order.ms_Project.mWD_WIN_Loading.getChamp("STC_LoadingInfo").getString();
-          if (l.startsWith("Wifi")) shown[0] = l;
+          if (l.contains("CafeNet")) shown[0] = l;
         } catch (RuntimeException notYet) { }
       }
       try { wifi("CafeNet"); } catch (Exception e) { throw new RuntimeException(e); }
