@@ -17,7 +17,6 @@ public class WDAPIDialogue
 
 	public static void info(String m) { montrer(m); }
 	public static void erreur(String m) { montrer(m); }
-	public static void avertissement(String m) { montrer(m); }
 
 	/** Asks the question; returns the value given for the chosen button. */
 	public static WDObjet dialogue(String question, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String x)

@@ -19,7 +19,6 @@ public class WDAPIFenetre
 	private static final List<WDFenetre> ouvertes = new ArrayList<>();
 
 	public static void reinitialiser() { for (WDFenetre f : new ArrayList<>(ouvertes)) fermer(f); }
-	public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(ouvertes); }
 	public static WDFenetre enCours() { return ouvertes.isEmpty() ? null : ouvertes.get(ouvertes.size() - 1); }
 	public static void premierPlan(WDFenetre f) { if (ouvertes.remove(f)) ouvertes.add(f); }
 

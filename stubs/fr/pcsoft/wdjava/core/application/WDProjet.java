@@ -26,7 +26,6 @@ public abstract class WDProjet
 	private final Set<String> internes = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
 	private String nomAnalyse = "";
 	private String[] collections = {};
-	private int[] langues = {};
 	private int langueDefaut;
 
 	protected WDProjet() { instance = this; }
@@ -49,8 +48,7 @@ public abstract class WDProjet
 	public abstract String getSeparateurDecimaleMonetaire();
 	public abstract String getSymboleMonetaire();
 
-	public void setLangueProjet(int[] l, int[] alphabets, int defaut) { langues = l; langueDefaut = defaut; fr.pcsoft.wdjava.core.types.WDChaineMultilangue.setLangues(l, defaut); }
-	public int[] getLanguesProjet() { return langues; }
+	public void setLangueProjet(int[] l, int[] alphabets, int defaut) { langueDefaut = defaut; fr.pcsoft.wdjava.core.types.WDChaineMultilangue.setLangues(l, defaut); }
 	public int getLangueDefaut() { return langueDefaut; }
 	public void setNomAnalyseProjet(String n) { nomAnalyse = n; }
 	public String getNomAnalyseProjet() { return nomAnalyse; }

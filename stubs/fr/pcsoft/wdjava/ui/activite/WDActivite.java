@@ -17,7 +17,6 @@ public abstract class WDActivite extends Activity
 
 	protected abstract WDFenetre getFenetre();
 	/** The window this Activity shows. */
-	public WDFenetre getWDFenetre() { return getFenetre(); }
 
 	protected void onCreate(Bundle b)
 	{

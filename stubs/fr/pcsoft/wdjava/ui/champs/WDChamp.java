@@ -145,8 +145,6 @@ public class WDChamp extends WDObjet
 
 	// ---- properties set by the code
 	public void setVisible(boolean b) { visible = b; maj(); }
-	public boolean isVisible() { return visible; }
-	public void setEtat(int e) { etat = e; maj(); }
 	public int getEtat() { return etat; }
 	public void setCouleur(int c) { couleur = c; maj(); }
 	public void setCouleurFond(int c) { couleurFond = c; maj(); }

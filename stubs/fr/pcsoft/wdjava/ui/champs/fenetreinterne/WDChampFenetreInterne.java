@@ -16,7 +16,6 @@ public class WDChampFenetreInterne extends WDChamp
 	private int page, pageAffichee = -1;
 
 	public void setListeFenetresInternes(String... n) { noms = n; }
-	public WDFenetreInterne getPage() { return pages.isEmpty() ? null : pages.get(page); }
 
 	/** Every page is loaded when the window opens; the first shows first. */
 	public void lancerInit()
