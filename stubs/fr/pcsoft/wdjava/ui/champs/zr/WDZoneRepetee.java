@@ -21,7 +21,7 @@ public class WDZoneRepetee extends WDChamp
 	private final List<WDAttributZR> attributs = new ArrayList<>();
 	private final List<WDChamp> sousChamps = new ArrayList<>();
 	private final List<Ligne> lignes = new ArrayList<>();
-	private int selection, premier = 1, hLigne = 50;
+	private int selection, premier = 1, hLigne = 50, largeurDesign;
 	private LinearLayout liste;
 
 	/** One row: its attribute values in attribute order. */
@@ -42,6 +42,7 @@ public class WDZoneRepetee extends WDChamp
 	}
 
 	public void initialiserObjet() { toutes.add(this); }
+	public void setTailleInitiale(int l, int h) { super.setTailleInitiale(l, h); largeurDesign = l; }
 	public void initialiserSousObjets() {}
 	public void ajouterAttributZR(WDAttributZR a) { attributs.add(a); }
 	public void ajouterChamp(String n, WDChamp c) { sousChamps.add(c); }
@@ -128,6 +129,8 @@ public class WDZoneRepetee extends WDChamp
 	{
 		super.appliquer(v);
 		Context c = v.getContext();
+		// rows follow the looper's width when the program resized it
+		float s = largeurDesign > 0 ? px(largeur) / (float) largeurDesign : echelle;
 		liste.removeAllViews();
 		for (int i = 0; i < lignes.size(); i++)
 		{
@@ -142,7 +145,7 @@ public class WDZoneRepetee extends WDChamp
 				ch.detacherVue();
 				for (int a = 0; a < attributs.size(); a++)
 					if (attributs.get(a).getChampAssocie() == ch && a < l.valeurs.length) ch.setValeur(l.valeurs[a]);
-				View cv = ch.creerVue(c, echelle);
+				View cv = ch.creerVue(c, s);
 				if (cv == null) continue;
 				if (cv.hasOnClickListeners()) cv.setOnClickListener(x -> { selection = n; ch.clic(); });
 				r.addView(cv);
