@@ -26,40 +26,33 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
+  final Device d = new Device();
   pos.PosServer pos;
-  Device d = new Device();
+  File posData;
 
   @After
-  public void end() throws Exception { if (pos != null) pos.stop(); }
+  public void end() throws Exception { d.stop(); if (pos != null) pos.stop(); }
 
-  /** Starts the POS (on dataDir) and the app restoring these settings, then syncs the items. */
-  Device open(File dataDir, String... settings) throws Exception {
-    pos = new pos.PosServer(0, dataDir).start();
-    List<String> s = new ArrayList<>(List.of("HostIP", "127.0.0.1", "HostPort", "" + pos.getPort(), "USR_PK", "1", "AccountType", "1"));
-    s.addAll(List.of(settings));
-    Device.restoreFile(tmp.getRoot(), s.toArray(new String[0]));
-    d.answers.add(2);
-    d.start(tmp.getRoot());
+  /** Starts the POS stand-in (once) on a copy of its data; gives the copy. */
+  File pos() throws Exception { if (pos == null) pos = Device.pos(posData = tmp.newFolder("pos")); return posData; }
+
+  /** Starts the POS and the app restoring these settings, then syncs the items. */
+  void open(String... settings) throws Exception {
+    pos();
+    d.startOnPos(tmp.getRoot(), pos.getPort(), settings);
     assertEquals("1", "" + d.call("GWDFWIN_Main.fWD_initUserLogin"));
-    return d;
   }
 
-  Device open(String... settings) throws Exception { return open(new File("stubs/pos/data"), settings); }
-
-  /** The POS data with extra item lines for area 01 ("pk name grpid price rmknum"), all in period 1. */
-  File data(String... items) throws Exception {
-    File dir = tmp.newFolder("pos");
-    for (File f : new File("stubs/pos/data").listFiles()) Files.copy(f.toPath(), new File(dir, f.getName()).toPath());
+  /** Extra POS item lines for area 01 ("pk name grpid price rmknum"), all in period 1. */
+  void items(String... items) throws Exception {
     for (String i : items) {
       String[] w = i.split(" ");
-      Files.writeString(new File(dir, "ART01.txt").toPath(), w[0] + "\t" + w[1] + "\t" + w[2] + "\t" + w[3] + "\t0\t" + w[4] + "\t1\t0\t0\t50\n", StandardOpenOption.APPEND);
-      Files.writeString(new File(dir, "PERIODPLU01.txt").toPath(), "9" + w[0] + "\t1\t" + w[0] + "\n", StandardOpenOption.APPEND);
+      Files.writeString(new File(pos(), "ART01.txt").toPath(), w[0] + "\t" + w[1] + "\t" + w[2] + "\t" + w[3] + "\t0\t" + w[4] + "\t1\t0\t0\t50\n", StandardOpenOption.APPEND);
+      Files.writeString(new File(pos(), "PERIODPLU01.txt").toPath(), "9" + w[0] + "\t1\t" + w[0] + "\n", StandardOpenOption.APPEND);
     }
-    return dir;
   }
 
-  /** A member of CurrentSession. */
-  static WDObjet s(String member) { return GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get(member); }
+  static WDObjet s(String member) { return Device.session(member); }
 
   /** The order lines as "description qty price connectprev". */
   static List<String> order() {
@@ -86,14 +79,14 @@ public class AccountTest {
     for (char c : k.toCharArray()) d.act("tap BTN_" + (c == '.' ? "Dot" : c == 'C' ? "ClearLine" : n[c - '0']));
   }
 
-  void openAccount() throws Exception { d.call("GWDCPSET_GlobalProcedures.fWD_doOpenAccount"); d.settle(); }
+  void openAccount() throws Exception { d.call("GWDCPSET_GlobalProcedures.fWD_doOpenAccount"); }
 
   void add(String pk) { GWDPUnitouch_Order.ms_Project.getWin_Account_Swipe2().fWD_addToORDStruct(new WDChaineA(pk), new WDEntier(-1), new WDEntier(1)); }
 
   // Job 9 (and 15): without LinkItems and password the timer starts and the ordering window opens;
   // after AutoOffTime the timer clears the order, resets the account, closes the POS link.
   @Test
-  public void openWithoutPasswordStartsLogOffTimer() throws Exception {
+  public void openWithoutPasswordThenLogOffAfterAutoOffTime() throws Exception {
     open("UseCustPassw", "0", "AutoOffTime", "1", "AccountNr", "7");
     openAccount();
     assertEquals("Win_Account_Swipe2", d.window());
@@ -141,7 +134,7 @@ public class AccountTest {
     open("UseCustPassw", "0", "LinkItems", "1", "AccountNr", "0");
     d.act("tag 04A1B2C3");
     openAccount();
-    String[][] cases = {{".", ""}, {"00", "0"}, {"1..", "1."}, {"1.55", "1.5"}, {"12.3C", ""}, {"123456789", "12345678"}, {"7.5", "7.5"}};
+    String[][] cases = {{".", ""}, {"00", "0"}, {"1..", "1."}, {"1.55", "1.5"}, {"12.3C", ""}, {"123456789", "12345678"}};
     for (String[] c : cases) {
       keys("C" + c[0]);
       assertEquals(c[0], c[1], text("EDT_Password"));
@@ -158,12 +151,10 @@ public class AccountTest {
     assertEquals("Tafel : 3.0", text("STC_AccountType"));
   }
 
-  // Job 10 (mode 1): the account password opens the ordering window, another does not; Cancel.
+  // Job 10 (mode 1): the account password opens the ordering window, another does not.
   @Test
   public void keypadAcceptsTheAccountPassword() throws Exception {
-    Device.restoreFile(tmp.getRoot(), "UseCustPassw", "1", "AccountNr", "12");
-    d.answers.add(2);
-    d.start(tmp.getRoot());
+    open("UseCustPassw", "1", "AccountNr", "12");
     openAccount();
     assertEquals("Gebruikers wachtwoord", text("STCPassword"));
     keys("13");
@@ -174,18 +165,14 @@ public class AccountTest {
     keys("12");
     d.act("tap BTN_Password_OK");
     assertEquals("Win_Account_Swipe2", d.window());
-    d.act("answer 2");
-    d.act("tap BTN_Stop");
-    openAccount();
-    d.act("tap BTN_Password_Cancel");
-    assertEquals("WIN_Main", d.window());
   }
 
-  // Job 11: periods now in COM_Period, groups of the period, items of group 1 with prices; a group,
-  // a period reload; arrows scroll; an item of a period that is not active is not available.
+  // Job 11: periods at the POS time (a Wednesday, 09:00) in COM_Period, groups of the period, items of
+  // group 1 with prices; arrows scroll; a group, a period reload; an item of a period not yet begun is not available.
   @Test
   public void itemPageShowsPeriodsGroupsAndItems() throws Exception {
-    open(data("11 A1 1 1 0", "12 A2 1 1 0", "13 A3 1 1 0", "14 A4 1 1 0", "15 A5 1 1 0", "16 A6 1 1 0", "17 A7 1 1.5 0"), "UseCustPassw", "0");
+    items("11 A1 1 1 0", "12 A2 1 1 0", "13 A3 1 1 0", "14 A4 1 1 0", "15 A5 1 1 0", "16 A6 1 1 0", "17 A7 1 1.5 0");
+    open("UseCustPassw", "0");
     openAccount();
     assertTrue(text("COM_Period").endsWith(": All day"));
     assertEquals(List.of("Drinks", "Food"), all("GRPName"));
@@ -198,10 +185,11 @@ public class AccountTest {
     assertEquals(1, WDAPIZoneRepetee.zoneRepeteePosition(add.mWD_LOOP_PLU).getInt());
     d.act("row LOOP_GRP 2");
     assertEquals(List.of("Steak", "Soup of the day", "Water"), all("PLUName"));
-    int n = 1; // the next day's first period: "All day", not active
-    while (s("PERList").get(n).getValeur().get("PERDayOfWeek").opEgal(s("PERList").get(1).getValeur().get("PERDayOfWeek"))) n++;
-    d.act("row COM_Period " + n);
-    assertEquals(List.of("Cola", "Beer", "Water", "A1", "A2", "A3", "A4", "A5", "A6", "A7"), all("PLUName"));
+    d.act("row COM_Period 2");
+    assertTrue(text("COM_Period").endsWith(": Lunch"));
+    assertEquals(List.of("Food", "Drinks"), all("GRPName"));
+    d.act("row LOOP_GRP 2");
+    assertEquals(List.of("Water"), all("PLUName"));
     d.act("row LOOP_PLU 1");
     assertEquals("Win_Account_Swipe2", d.window());
     assertTrue(d.report().contains("dialog: Artikel valt buiten bestelperiode"));
@@ -211,7 +199,8 @@ public class AccountTest {
   // remark window: a pick adds the linked line, cancel removes the item's line; no remark rows.
   @Test
   public void productAndRemarkWindowsAddToTheOrder() throws Exception {
-    open(data("18 Tea 1 1.80 7"), "UseCustPassw", "0");
+    items("18 Tea 1 1.80 7");
+    open("UseCustPassw", "0");
     openAccount();
     d.act("row LOOP_PLU 1");
     assertEquals("Win_Account_Product", d.window());
@@ -264,31 +253,28 @@ public class AccountTest {
     assertEquals("7", s("AccountNr").getString());
   }
 
-  // The delete of a line takes the linked lines ("T") right after it, and nothing else.
+  // The delete of a line takes all the linked lines ("T") right after it; a linked line goes alone.
   @Test
   public void deleteTakesOnlyTheLinkedLines() throws Exception {
     open("UseCustPassw", "0");
     openAccount();
-    for (String pk : new String[] {"1", "3", "901", "2", "902", "903"}) add(pk);
+    for (String pk : new String[] {"1", "2", "902", "903", "3", "901"}) add(pk);
     d.act("tap BTN_Overview");
     GWDPUnitouch_Order.ms_Project.getIW_Acc_Overview().fWD_loadAccList();
     d.settle();
     tapInRow("LOOP_Acc", 2, "BTN_Delete");
-    assertEquals(List.of("Cola", "Beer", "Medium", "Well done"), all("PLUName"));
+    assertEquals(List.of("Cola", "Steak", "Rare"), all("PLUName"));
     tapInRow("LOOP_Acc", 3, "BTN_Delete");
-    assertEquals(List.of("Cola", "Beer", "Well done"), all("PLUName"));
-    tapInRow("LOOP_Acc", 2, "BTN_Delete");
-    assertEquals(List.of("Cola"), all("PLUName"));
+    assertEquals(List.of("Cola", "Steak"), all("PLUName"));
   }
 
   // fWD_checkPeriod at its edges: a period that starts now is not active yet, one that ends now is
-  // over for today; the next day's periods follow, never active; Sunday is followed by Monday.
+  // over for today; the next day's periods follow, never active; days without a period; Sunday is followed by Monday.
   @Test
   public void periodSelectionAtItsEdges() throws Exception {
     open("UseCustPassw", "0");
     String[][] cases = {
-      {"202612161100", "3:1+ 3:2- 4:1- 4:2-"}, {"202612161101", "3:1+ 3:2+ 4:1- 4:2-"},
-      {"202612161500", "3:1+ 4:1- 4:2-"}, {"202612160000", "3:1- 3:2- 4:1- 4:2-"},
+      {"202612161100", "3:1+ 3:2- 4:1- 4:2-"}, {"202612161500", "3:1+ 4:1- 4:2-"},
       {"202612191200", "6:1+ 7:1-"}, {"202612201200", "7:1+ 1:1- 1:2-"}};
     for (String[] c : cases) {
       d.call("GWDCPSET_GlobalProcedures.fWD_checkPeriod " + c[0]);

@@ -37,7 +37,6 @@ import org.robolectric.util.ReflectionHelpers;
 // tests drive the app through the same methods (start, act, window, texts, stop).
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w1024dp-h600dp-land")
 public class Device {
   public static void main(String[] a) {
     System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -93,23 +92,70 @@ public class Device {
       } catch (IOException e) { throw new UncheckedIOException(e); }
       return answers.poll();
     };
-    // A start is a new process: the app's language is the project's again (a test may have switched it).
+    // A start is a new process: no socket or tag left from a test before, the project's language again.
+    endProcess();
     fr.pcsoft.wdjava.api.WDAPIVM.nation(GWDPUnitouch_Order.ms_Project.getLangueDefaut());
     stack.add(Robolectric.buildActivity(GWDPUnitouch_Order.WDLanceur.class).setup());
     settle();
   }
 
-  /** Puts a settings export file (README: name TAB value lines) on the folder's SD card, for the first start to restore. */
+  /** Puts a settings export file (README: name TAB value lines) on the folder's SD card, for the first start to restore; a later pair replaces an earlier one. */
   public static void restoreFile(File folder, String... nameValue) throws IOException {
     File f = new File(folder, "sdcard/ProgUpdate/HHPARAMORDER.exp");
     f.getParentFile().mkdirs();
+    Map<String, String> m = new LinkedHashMap<>();
+    for (int i = 0; i + 1 < nameValue.length; i += 2) m.put(nameValue[i], nameValue[i + 1]);
     StringBuilder b = new StringBuilder("name\tvalue\n");
-    for (int i = 0; i + 1 < nameValue.length; i += 2) b.append(nameValue[i]).append('\t').append(nameValue[i + 1]).append('\n');
+    m.forEach((k, v) -> b.append(k).append('\t').append(v).append('\n'));
     Files.write(f.toPath(), b.toString().getBytes("UTF-8"));
   }
 
-  /** Copies the app's storage back to the folder. */
+  /** Starts on a fresh folder whose first start restores these settings (name, value, ...): answers Yes. */
+  public void startRestoring(File folder, String... nameValue) throws Exception {
+    restoreFile(folder, nameValue);
+    answers.add(2);
+    start(folder);
+  }
+
+  /** The same, the settings pointing the app at a POS on this machine's port, user 1, account type 1 (table). */
+  public void startOnPos(File folder, int port, String... nameValue) throws Exception {
+    List<String> l = new ArrayList<>(List.of("HostIP", "127.0.0.1", "HostPort", "" + port, "USR_PK", "1", "AccountType", "1"));
+    l.addAll(List.of(nameValue));
+    startRestoring(folder, l.toArray(new String[0]));
+  }
+
+  /** The POS stand-in's time, Wednesday 2026-12-16 09:00 UTC: it runs on Robolectric's clock (robolectric.properties instruments package pos). */
+  public static final long POS_TIME = 1797411600000L;
+
+  /** Starts the POS stand-in at POS_TIME on a copy of its data in dir (which a test may change). */
+  public static pos.PosServer pos(File dir) throws IOException {
+    android.os.SystemClock.setCurrentTimeMillis(POS_TIME);
+    copy(Paths.get("stubs/pos/data"), dir.toPath());
+    return new pos.PosServer(0, dir).start();
+  }
+
+  /** A port of this machine that nothing listens on: a POS that is down. */
+  public static int downPort() throws IOException { try (java.net.ServerSocket s = new java.net.ServerSocket(0)) { return s.getLocalPort(); } }
+
+  /** A member of the session (CurrentSession). */
+  public static fr.pcsoft.wdjava.core.WDObjet session(String member) { return GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get(member); }
+
+  /** Rows of a query on a connection's database, columns joined by "|". */
+  public static List<String> rows(String cnx, String sql) {
+    List<String> l = new ArrayList<>();
+    try (android.database.Cursor c = fr.pcsoft.wdjava.api.WDAPIHF.base(cnx).rawQuery(sql, null)) {
+      while (c.moveToNext()) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < c.getColumnCount(); i++) b.append(i == 0 ? "" : "|").append(c.getString(i));
+        l.add(b.toString());
+      }
+    }
+    return l;
+  }
+
+  /** Copies the app's storage back to the folder; the process ends. */
   public void stop() throws IOException {
+    endProcess();
     if (dir == null) return;
     for (String[] p : new String[][] {{"data", RuntimeEnvironment.getApplication().getDataDir().getPath()}, {"sdcard", sd().toString()}}) {
       Path to = new File(dir, p[0]).toPath();
@@ -117,6 +163,12 @@ public class Device {
       copy(Paths.get(p[1]), to);
     }
     dir = null;
+  }
+
+  /** What a process's end takes with it: its socket to the POS, a tag held to the reader. */
+  static void endProcess() {
+    if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("PosSocket1").getBoolean()) fr.pcsoft.wdjava.api.WDAPISocket.socketFerme("PosSocket1");
+    WDAPINFC.NFCLitTag();
   }
 
   static Path sd() { File f = Environment.getExternalStorageDirectory(); f.mkdirs(); return f.toPath(); }
@@ -160,6 +212,7 @@ public class Device {
     Method m = c.getMethod(w[0].substring(dot + 1), types);
     m.setAccessible(true);
     Object r = m.invoke(target, args);
+    settle();
     if (!(r instanceof fr.pcsoft.wdjava.core.WDObjet)) return r;
     r = ((fr.pcsoft.wdjava.core.WDObjet) r).getValeur();
     if (!(r instanceof fr.pcsoft.wdjava.core.poo.WDStructure)) return r;

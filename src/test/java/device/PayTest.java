@@ -2,9 +2,7 @@ package device;
 
 import static org.junit.Assert.*;
 
-import com.mycompany.unitouch_order.wdgen.GWDPUnitouch_Order;
 import fr.pcsoft.wdjava.api.WDAPITableau;
-import java.io.File;
 import java.util.List;
 import org.junit.After;
 import org.junit.Rule;
@@ -15,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 // Job 14: Pay on the overview opens Win_Order; Confirm sends the order to the POS, Win_OrderConfirm tells the result.
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w1024dp-h600dp-land")
 public class PayTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   pos.PosServer pos;
@@ -26,22 +23,19 @@ public class PayTest {
 
   /** Behind the licence: sync against an in-process POS, open account 1/accountNr, add 2 Cola and 1 Beer, show the overview. */
   void overviewWithLines(String accountNr) throws Exception {
-    pos = new pos.PosServer(0, new File("stubs/pos/data")).start();
-    Device.restoreFile(tmp.getRoot(), "HostIP", "127.0.0.1", "HostPort", "" + pos.getPort(), "USR_PK", "1",
-        "AccountType", "1", "AccountNr", accountNr, "UseCustPassw", "0", "LinkItems", "0");
-    d.answers.add(2);
-    d.start(tmp.getRoot());
-    call("GWDFWIN_Main.fWD_initUserLogin");
-    call("GWDCPSET_GlobalProcedures.fWD_doOpenAccount");
+    pos = Device.pos(tmp.newFolder("pos"));
+    d.startOnPos(tmp.newFolder(), pos.getPort(), "AccountNr", accountNr, "UseCustPassw", "0", "LinkItems", "0");
+    d.call("GWDFWIN_Main.fWD_initUserLogin");
+    d.call(OPEN);
     for (String a : new String[] {"row LOOP_PLU 1", "tap BTN_Plus", "tap BTN_OK", "row LOOP_PLU 2", "tap BTN_OK", "tap BTN_Overview"}) d.act(a);
     assertTrue(d.texts().contains("STC_TotAmount: 8.20"));
   }
 
-  void call(String spec) throws Exception { d.call(spec); d.settle(); }
+  static final String OPEN = "GWDCPSET_GlobalProcedures.fWD_doOpenAccount";
 
-  static String session(String member) { return GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get(member).getString(); }
+  static String session(String member) { return Device.session(member).getString(); }
 
-  static int lines() { return WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get("ORDList")).getInt(); }
+  static int lines() { return WDAPITableau.tableauOccurrence(Device.session("ORDList")).getInt(); }
 
   /** Taps Pay then the button, and returns the text Win_OrderConfirm shows. */
   String pay(String button) throws Exception {
@@ -65,13 +59,13 @@ public class PayTest {
     assertEquals("STC_Text: " + session("TextCancel"), pay("BTN_Cancel"));
     assertTrue(pos.getOrders().isEmpty());
     assertEquals(2, lines());
-    call("GWDCPSET_GlobalProcedures.fWD_doOpenAccount");
+    d.call(OPEN);
     d.act("tap BTN_Overview");
     assertEquals("STC_Text: " + session("TextConfirm"), pay("BTN_Confirm"));
     assertEquals(List.of("1\t12\t1\t1\tCola\t2\t1\t\t250\t0\t\t\t\t\t\t0\t0\t\t0", "1\t12\t1\t2\tBeer\t1\t1\t\t320\t0\t\t\t\t\t\t0\t0\t\t0"), pos.getOrders());
     assertEquals(0, lines());
     // Pay with an empty list only closes the account
-    call("GWDCPSET_GlobalProcedures.fWD_doOpenAccount");
+    d.call(OPEN);
     d.act("tap BTN_Overview");
     assertTrue(d.texts().contains("STC_TotAmount: 0.00"));
     d.act("tap BTN_Order");

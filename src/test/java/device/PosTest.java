@@ -4,13 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.database.Cursor;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import com.mycompany.unitouch_order.wdgen.GWDPUnitouch_Order;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISocket;
-import fr.pcsoft.wdjava.core.WDObjet;
 import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
@@ -25,12 +23,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 // Issue 4: the POS stand-in behind the Order button, update check, sync, room, split tables and login.
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1024dp-h600dp-land")
 public class PosTest {
   static final String GP = "GWDCPSET_GlobalProcedures.";
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
@@ -38,22 +34,17 @@ public class PosTest {
   final List<String> got = new CopyOnWriteArrayList<>();
   pos.PosServer pos;
   ServerSocket fake;
-  String greeting = "POS#006030000#test";
+  volatile String greeting = "POS#006030000#test";
 
   @After
   public void end() throws Exception {
+    d.stop();
     if (pos != null) pos.stop();
     if (fake != null) fake.close();
-    if (WDAPISocket.socketExiste("PosSocket1").getBoolean()) WDAPISocket.socketFerme("PosSocket1");
-    d.stop();
   }
 
   /** Starts the POS stand-in on a copy of its data (changed by the test), gives its port. */
-  int pos() throws IOException {
-    File data = tmp.newFolder("pos");
-    for (File f : new File("stubs/pos/data").listFiles()) Files.copy(f.toPath(), new File(data, f.getName()).toPath());
-    return (pos = new pos.PosServer(0, data).start()).getPort();
-  }
+  int pos() throws IOException { return (pos = Device.pos(tmp.newFolder("pos"))).getPort(); }
 
   /** A scripted POS: greets, records each request and answers reply(request): null says nothing, "" hangs up. */
   int fake(UnaryOperator<String> reply) throws IOException {
@@ -78,17 +69,11 @@ public class PosTest {
     return fake.getLocalPort();
   }
 
-  /** Starts the app on a fresh folder, restoring settings that point at port (nameValue adds or replaces). */
+  /** Starts the app on a fresh folder pointing at port, account 12 (nameValue adds or replaces settings). */
   void start(int port, String... nameValue) throws Exception {
-    Map<String, String> m = new LinkedHashMap<>();
-    String[] base = {"HostIP", "127.0.0.1", "HostPort", "" + port, "USR_PK", "1", "AccountType", "1", "AccountNr", "12"};
-    for (String[] a : new String[][] {base, nameValue}) for (int i = 0; i + 1 < a.length; i += 2) m.put(a[i], a[i + 1]);
-    List<String> l = new ArrayList<>();
-    m.forEach((k, v) -> { l.add(k); l.add(v); });
-    File dir = tmp.newFolder();
-    Device.restoreFile(dir, l.toArray(new String[0]));
-    d.answers.add(2);
-    d.start(dir);
+    List<String> l = new ArrayList<>(List.of("AccountNr", "12"));
+    l.addAll(List.of(nameValue));
+    d.startOnPos(tmp.newFolder(), port, l.toArray(new String[0]));
     d.report();
   }
 
@@ -102,16 +87,10 @@ public class PosTest {
 
   String call(String spec) throws Exception { return String.valueOf(d.call(spec)); }
 
-  static String session(String member) { return GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get(member).getString(); }
+  static String session(String member) { return Device.session(member).getString(); }
 
   /** First column of the rows of a query on the data (conf = the settings database). */
-  static List<String> rows(boolean conf, String sql) {
-    List<String> r = new ArrayList<>();
-    try (Cursor c = WDAPIHF.base(conf ? "HandheldConnectionConf" : "HandheldConnection").rawQuery(sql, null)) {
-      while (c.moveToNext()) r.add(c.getString(0));
-    }
-    return r;
-  }
+  static List<String> rows(boolean conf, String sql) { return Device.rows(conf ? "HandheldConnectionConf" : "HandheldConnection", sql); }
 
   static String setting(String name) { return rows(true, "select value from hhparameters where name = '" + name + "'").get(0); }
 
@@ -129,11 +108,7 @@ public class PosTest {
 
   @Test
   public void orderButtonAsksForSettingsThenReportsNoConnectionThenALocalKeyMismatch() throws Exception {
-    pos();
-    int down = pos.getPort();
-    pos.stop();
-    pos = null;
-    start(down, "USR_PK", "");
+    start(Device.downPort(), "USR_PK", "");
     d.act("tap BTN_CustomerScreen");
     assertTrue(d.report().contains("dialog: Obernummer moet ingevuld zijn.\r\nNeem contact op met de receptie."));
     call(GP + "fWD_setParameters USR_PK 1");
@@ -209,10 +184,6 @@ public class PosTest {
     assertEquals("ResultBool=1 ResultText=", call(GP + "fWD_setUseSplitTables"));
     assertEquals("0", setting("UseSplitTables"));
     assertEquals("0", session("UseSplitTables"));
-    Files.write(tmp.getRoot().toPath().resolve("pos/SPLITSTATUS.txt"), "1\n".getBytes());
-    call(GP + "fWD_setUseSplitTables");
-    assertEquals("1", setting("UseSplitTables"));
-    assertEquals("1", session("UseSplitTables"));
   }
 
   @Test

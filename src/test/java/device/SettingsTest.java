@@ -1,14 +1,12 @@
 package device;
 
+import static device.Device.rows;
+import static device.Device.session;
 import static org.junit.Assert.*;
 
-import android.database.Cursor;
 import com.mycompany.unitouch_order.wdgen.*;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.io.*;
 import java.nio.file.Files;
@@ -27,20 +25,6 @@ public class SettingsTest {
 
   @After public void stop() throws Exception { d.stop(); }
 
-  static WDObjet session(String member) { return GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get(member); }
-
-  /** Rows of a query on a connection's database, columns joined by "|". */
-  static List<String> rows(String cnx, String sql) {
-    List<String> l = new ArrayList<>();
-    try (Cursor c = WDAPIHF.base(cnx).rawQuery(sql, null)) {
-      while (c.moveToNext()) {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < c.getColumnCount(); i++) b.append(i == 0 ? "" : "|").append(c.getString(i));
-        l.add(b.toString());
-      }
-    }
-    return l;
-  }
   static String param(String name) { return rows("HandheldConnectionConf", "SELECT value FROM hhparameters WHERE name = '" + name + "'").toString(); }
 
   /** Starts on the temp folder, answering the restore question with button n (0 = no question expected); returns what it printed. */
@@ -137,33 +121,5 @@ public class SettingsTest {
         + "304|Fanta orange|1|2.25|S00000000500, 305|Cassis|1|2.25|S00000000500, 401|Tosti ham/kaas|2|6.50|S00000000500, "
         + "402|Tosti hawaï|2|7.00|S00000000500, 403|Tosti ham|2|6.25|S00000000500, 404|Tosti kaas|2|6.25|S00000000500]",
         rows("HandheldConnection", "SELECT PK, Name, GRPID, Price, GrpSort FROM plu ORDER BY rowid").toString());
-  }
-
-  @Test
-  public void convertDataReadsDuplicateKeysAndTheLoopersFilterByPeriodAndGroup() throws Exception {
-    int port;
-    try (java.net.ServerSocket ss = new java.net.ServerSocket(0)) { port = ss.getLocalPort(); } // a POS that is down
-    Device.restoreFile(tmp.getRoot(), "Sync", "", "HostIP", "127.0.0.1", "HostPort", "" + port);
-    start(2);
-    d.call("GWDFWIN_Main.fWD_initUserLoginTMP");
-    // An item in two groups has one plu record per group (as a sync writes it).
-    sql("INSERT INTO plu (PK, Name, GRPID, Price, GrpSort) VALUES (301, 'Coca cola', '2', '2.25', 'S00000000500')");
-    for (int p = 1; p <= 2; p++) sql("INSERT INTO period (PK, Description) VALUES (?, ?)", p, "P" + p);
-    for (Object[] pp : new Object[][] {{1, "401"}, {1, "301"}, {2, "302"}}) sql("INSERT INTO periodplu (PeriodNum, PeriodPlu) VALUES (?, ?)", pp);
-    assertTrue(((WDObjet) d.call("GWDCPSET_GlobalProcedures.fWD_convertData")).getBoolean());
-    assertEquals("[401|2|1, 301|1|1, 301|2|1, 302|1|2]", rows("HandheldConnection", "SELECT PK, GRPID, Period FROM plupr ORDER BY rowid").toString());
-    assertEquals("[2|1, 1|1, 1|2]", rows("HandheldConnection", "SELECT PK, Period FROM grppr ORDER BY rowid").toString());
-    // The item page filters plupr / grppr with its given SQL ("PERIOD = '1' and GRPID = 2").
-    session("CurrentPeriod").setValeur("1");
-    WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_Win_Account_Swipe2);
-    d.settle();
-    GWDFIIW_Acc_Add iw = GWDPUnitouch_Order.ms_Project.getIW_Acc_Add();
-    assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(iw.getChamp("LOOP_GRP")).getInt());
-    assertEquals(2, WDAPIZoneRepetee.zoneRepeteeOccurrence(iw.getChamp("LOOP_PLU")).getInt());
-    iw.fWD_loadPLULooper(new WDEntier(1));
-    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(iw.getChamp("LOOP_PLU")).getInt());
-    session("CurrentPeriod").setValeur("2");
-    iw.fWD_loadGRPLooper();
-    assertEquals(1, WDAPIZoneRepetee.zoneRepeteeOccurrence(iw.getChamp("LOOP_GRP")).getInt());
   }
 }

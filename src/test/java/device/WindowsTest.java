@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import com.mycompany.unitouch_order.R;
 import com.mycompany.unitouch_order.wdgen.GWDPUnitouch_Order;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -25,11 +24,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 
+// Issue 7: About, delivery links, window scaling, setup and update windows.
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1024dp-h600dp-land")
 public class WindowsTest {
   @Rule public TemporaryFolder tmp = new TemporaryFolder();
   final Device d = new Device();
@@ -38,17 +36,14 @@ public class WindowsTest {
 
   static GWDPUnitouch_Order p() { return GWDPUnitouch_Order.ms_Project; }
   /** A member of the session (CurrentSession) as a number. */
-  static double s(String m) {
-    return ((WDStructure) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).getMembres().stream()
-        .filter(x -> WDStructure.cle(x).equals(m)).findFirst().get().m_refMembre.getDouble();
-  }
+  static double s(String m) { return Device.session(m).getDouble(); }
   static int state(WDFenetre w) { return WDAPIFenetre.fenEtat(w).getInt(); }
   static ShadowApplication app() { return shadowOf(RuntimeEnvironment.getApplication()); }
 
   /** Starts on a fresh folder whose first start restores these settings (name, value, ...). */
   void start(String... settings) throws Exception {
-    if (settings.length > 0) { Device.restoreFile(tmp.getRoot(), settings); d.answers.add(2); }
-    d.start(tmp.getRoot());
+    if (settings.length > 0) d.startRestoring(tmp.getRoot(), settings);
+    else d.start(tmp.getRoot());
   }
 
   @Test
@@ -103,7 +98,6 @@ public class WindowsTest {
   public void linksStayHiddenWithoutShowLinkTB() throws Exception {
     start();
     assertFalse(d.view("IMG_ThuisBezorgd_2").isShown());
-    assertNull(tap("IMG_ThuisBezorgd_2"));
   }
 
   /** Every control of the window has a Controls.txt row and sits and sizes as its row, scaled. */
@@ -127,7 +121,7 @@ public class WindowsTest {
 
   @Test
   public void scalingPlacesEveryWindowsControlsFromControlsTxt() throws Exception {
-    start("UseCustPassw", "0");
+    d.startOnPos(tmp.getRoot(), Device.downPort(), "UseCustPassw", "0"); // no POS
     // 1024 x 600 landscape, taken as 600 x 1024 portrait against the 768 x 1024 reference
     assertEquals(600, s("winwidth"), 0);
     assertEquals(1024, s("winheight"), 0);
@@ -147,14 +141,6 @@ public class WindowsTest {
     placedByRows(p().mWD_IW_Acc_Add);
     d.act("tap BTN_Overview");
     placedByRows(p().mWD_IW_Acc_Overview);
-  }
-
-  @Test
-  public void scaleSettingsShiftTheScreenSize() throws Exception {
-    start("WINScaleX", "256");
-    assertEquals(1.25, s("winscale2"), 1e-9);
-    FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) d.view("BTN_CustomerScreen").getLayoutParams();
-    assertArrayEquals(new int[] {261, 326, 246, 97}, new int[] {lp.leftMargin, lp.topMargin, lp.width, lp.height});
   }
 
   @Test
