@@ -125,7 +125,7 @@ public class Device {
     String[] w = line.trim().split("\\s+", 3);
     String c = w[0];
     switch (c) {
-      case "tap": view(w[1]).performClick(); break;
+      case "tap": (w.length > 2 ? inRow(w[1], Integer.parseInt(w[2].trim())) : view(w[1])).performClick(); break;
       case "doubletap": view(w[1]).performClick(); view(w[1]).performClick(); break;
       case "row": {
         View v = view(w[1]);
@@ -174,6 +174,19 @@ public class Device {
     View v = top().getWindow().getDecorView().findViewWithTag(name);
     if (v == null) throw new NoSuchElementException("no control " + name + " on " + window());
     return v;
+  }
+
+  /** The control NAME in row n of its looper (the n-th view tagged NAME). */
+  View inRow(String name, int n) {
+    List<View> l = new ArrayList<>();
+    tagged(top().getWindow().getDecorView(), name, l);
+    if (n < 1 || n > l.size()) throw new NoSuchElementException("no control " + name + " in row " + n + " on " + window());
+    return l.get(n - 1);
+  }
+
+  static void tagged(View v, String name, List<View> r) {
+    if (name.equals(v.getTag())) r.add(v);
+    if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) tagged(((ViewGroup) v).getChildAt(i), name, r);
   }
 
   /** Runs the main looper, creates the Activities the app started and destroys those it finished. */

@@ -26,8 +26,9 @@ public abstract class WDActivite extends Activity
 		if (!f.isOuverte() || getIntent().getIntExtra(EXTRA_OUVERTURE, f.ouvertures) != f.ouvertures) { finish(); return; }
 		f.activite = this;
 		setTitle(f.getTitre());
-		int l = f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).getInt();
-		setContentView(f.creerVue(this, l > 0 ? (float) getResources().getDisplayMetrics().widthPixels / l : 1f));
+		int l = f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).getInt(), h = f.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).getInt();
+		android.util.DisplayMetrics m = getResources().getDisplayMetrics();
+		setContentView(f.creerVue(this, l > 0 && h > 0 ? Math.min((float) m.widthPixels / l, (float) m.heightPixels / h) : 1f)); // fits the screen
 	}
 
 	/** Resuming after the first time is the window regaining focus. */

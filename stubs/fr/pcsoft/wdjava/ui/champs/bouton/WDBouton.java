@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBouton extends WDChamp
 {
+	{ cadrageH = cadrageV = 1; } // captions centred unless the window sets them
 	protected View nouvelleVue(Context c)
 	{
 		Button b = new Button(c);
