@@ -166,6 +166,10 @@ public class AccountTest {
     d.start(tmp.getRoot());
     openAccount();
     assertEquals("Gebruikers wachtwoord", text("STCPassword"));
+    View ok = d.view("BTN_Password_OK"); // the keypad fits the screen
+    int[] xy = new int[2];
+    ok.getLocationInWindow(xy);
+    assertTrue(xy[1] + ok.getHeight() <= d.top().getWindow().getDecorView().getHeight());
     keys("13");
     d.act("tap BTN_Password_OK");
     assertEquals("WIN_Main", d.window());
