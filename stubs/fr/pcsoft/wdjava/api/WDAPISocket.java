@@ -89,7 +89,7 @@ public class WDAPISocket
 			if (c.mode == 2 && !c.marqueur.isEmpty()) {
 				for (int b; (b = c.in.read()) >= 0; ) {
 					lu.append((char) b);
-					if (lu.length() >= c.marqueur.length() && lu.lastIndexOf(c.marqueur) == lu.length() - c.marqueur.length())
+					if (lu.length() >= c.marqueur.length() && lu.indexOf(c.marqueur, lu.length() - c.marqueur.length()) >= 0)
 						return new WDChaineA(lu.substring(0, lu.length() - c.marqueur.length()));
 				}
 			} else {

@@ -15,8 +15,8 @@ public abstract class WDActivite extends Activity
 	public static Activity courante;
 	private boolean repris;
 
-	protected abstract WDFenetre getFenetre();
 	/** The window this Activity shows. */
+	protected abstract WDFenetre getFenetre();
 
 	protected void onCreate(Bundle b)
 	{
