@@ -140,10 +140,11 @@ public class Device {
   /** A member of the session (CurrentSession). */
   public static fr.pcsoft.wdjava.core.WDObjet session(String member) { return GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get(member); }
 
-  /** Rows of a query on a connection's database, columns joined by "|". */
-  public static List<String> rows(String cnx, String sql) {
+  /** Rows of a query on a connection's database with its bind arguments, columns joined by "|". */
+  public static List<String> rows(String cnx, String sql, Object... args) {
     List<String> l = new ArrayList<>();
-    try (android.database.Cursor c = fr.pcsoft.wdjava.api.WDAPIHF.base(cnx).rawQuery(sql, null)) {
+    String[] binds = java.util.Arrays.stream(args).map(String::valueOf).toArray(String[]::new);
+    try (android.database.Cursor c = fr.pcsoft.wdjava.api.WDAPIHF.base(cnx).rawQuery(sql, binds)) {
       while (c.moveToNext()) {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < c.getColumnCount(); i++) b.append(i == 0 ? "" : "|").append(c.getString(i));

@@ -90,9 +90,9 @@ public class PosTest {
   static String session(String member) { return Device.session(member).getString(); }
 
   /** First column of the rows of a query on the data (conf = the settings database). */
-  static List<String> rows(boolean conf, String sql) { return Device.rows(conf ? "HandheldConnectionConf" : "HandheldConnection", sql); }
+  static List<String> rows(boolean conf, String sql, Object... args) { return Device.rows(conf ? "HandheldConnectionConf" : "HandheldConnection", sql, args); }
 
-  static String setting(String name) { return rows(true, "select value from hhparameters where name = '" + name + "'").get(0); }
+  static String setting(String name) { return rows(true, "select value from hhparameters where name = ?", name).get(0); }
 
   @Test
   public void orderButtonStopsAtTheRefusedLicence() throws Exception {
@@ -138,16 +138,16 @@ public class PosTest {
   @Test
   public void syncReplacesTheDataAndStoresTheTimestamp() throws Exception {
     start(pos());
-    WDAPIHF.base("HandheldConnection").execSQL("insert into grp (pk, name) values (9, 'Old')");
+    WDAPIHF.base("HandheldConnection").execSQL("insert into grp (pk, name) values (?, ?)", new Object[] {9, "Old"});
     assertEquals("1", call("GWDFWIN_Main.fWD_initUserLogin"));
     String r = d.report();
     assertTrue(r, r.contains("toast: Start synchronisatie\ntoast: Synchronisatie met succes afgerond"));
     assertEquals(List.of("Drinks", "Food"), rows(false, "select name from grp order by pk"));
     assertEquals(List.of("Restaurant", "Terrace"), rows(false, "select name from area order by pk"));
-    assertEquals(List.of("Cola", "Beer", "Steak", "Soup of the day", "Water", "Water"), rows(false, "select name from plu where pk < 900 order by pk, grpid"));
+    assertEquals(List.of("Cola", "Beer", "Steak", "Soup of the day", "Water", "Water"), rows(false, "select name from plu where pk < ? order by pk, grpid", 900));
     assertEquals(List.of("3"), rows(false, "select count(*) from remark"));
     assertEquals(List.of("2", "8"), rows(false, "select count(*) from period union all select count(*) from periodplu"));
-    assertEquals(List.of("6", "4"), rows(false, "select count(*) from plupr where period = 1 union all select count(*) from plupr where period = 2"));
+    assertEquals(List.of("6", "4"), rows(false, "select count(*) from plupr where period = ? union all select count(*) from plupr where period = ?", 1, 2));
     assertEquals(List.of("Drinks", "Food", "Drinks", "Food"), rows(false, "select name from grppr order by period, pk"));
     assertEquals("202603011200", setting("Sync"));
     assertEquals("202603011200", session("Sync"));

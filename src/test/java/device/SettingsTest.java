@@ -25,7 +25,7 @@ public class SettingsTest {
 
   @After public void stop() throws Exception { d.stop(); }
 
-  static String param(String name) { return rows("HandheldConnectionConf", "SELECT value FROM hhparameters WHERE name = '" + name + "'").toString(); }
+  static String param(String name) { return rows("HandheldConnectionConf", "SELECT value FROM hhparameters WHERE name = ?", name).toString(); }
 
   /** Starts on the temp folder, answering the restore question with button n (0 = no question expected); returns what it printed. */
   String start(int n) throws Exception {
@@ -113,8 +113,8 @@ public class SettingsTest {
   @Test
   public void demoDataReplacesItemsAndGroups() throws Exception {
     start(0);
-    sql("INSERT INTO plu (PK, Name) VALUES (999, 'old')");
-    sql("INSERT INTO grp (PK, Name) VALUES (9, 'old')");
+    sql("INSERT INTO plu (PK, Name) VALUES (?, ?)", 999, "old");
+    sql("INSERT INTO grp (PK, Name) VALUES (?, ?)", 9, "old");
     d.call("GWDFWIN_Main.fWD_initUserLoginTMP");
     assertEquals("[1|Frisdranken, 2|Tosti's]", rows("HandheldConnection", "SELECT PK, Name FROM grp ORDER BY rowid").toString());
     assertEquals("[301|Coca cola|1|2.25|S00000000500, 302|Coca cola light|1|2.25|S00000000500, 303|Sprite|1|2.25|S00000000500, "
