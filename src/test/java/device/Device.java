@@ -140,6 +140,9 @@ public class Device {
   /** A member of the session (CurrentSession). */
   public static fr.pcsoft.wdjava.core.WDObjet session(String member) { return GWDPUnitouch_Order.vWD_CurrentSession.getValeur().get(member); }
 
+  /** The rows of a setting in the settings database (hhparameters). */
+  public static List<String> setting(String name) { return rows("HandheldConnectionConf", "select value from hhparameters where name = ?", name); }
+
   /** Rows of a query on a connection's database with its bind arguments, columns joined by "|". */
   public static List<String> rows(String cnx, String sql, Object... args) {
     List<String> l = new ArrayList<>();

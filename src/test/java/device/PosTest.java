@@ -92,7 +92,7 @@ public class PosTest {
   /** First column of the rows of a query on the data (conf = the settings database). */
   static List<String> rows(boolean conf, String sql, Object... args) { return Device.rows(conf ? "HandheldConnectionConf" : "HandheldConnection", sql, args); }
 
-  static String setting(String name) { return rows(true, "select value from hhparameters where name = ?", name).get(0); }
+  static String setting(String name) { return Device.setting(name).get(0); }
 
   @Test
   public void orderButtonStopsAtTheRefusedLicence() throws Exception {

@@ -25,7 +25,7 @@ public class SettingsTest {
 
   @After public void stop() throws Exception { d.stop(); }
 
-  static String param(String name) { return rows("HandheldConnectionConf", "SELECT value FROM hhparameters WHERE name = ?", name).toString(); }
+  static String param(String name) { return Device.setting(name).toString(); }
 
   /** Starts on the temp folder, answering the restore question with button n (0 = no question expected); returns what it printed. */
   String start(int n) throws Exception {
