@@ -92,7 +92,7 @@ public class Device {
       } catch (IOException e) { throw new UncheckedIOException(e); }
       return answers.poll();
     };
-    // A start is a new process: no socket or tag left from a test before, the project's language again.
+    // A start is a new process: no tag left from a test before, the project's language again.
     endProcess();
     fr.pcsoft.wdjava.api.WDAPIVM.nation(GWDPUnitouch_Order.ms_Project.getLangueDefaut());
     stack.add(Robolectric.buildActivity(GWDPUnitouch_Order.WDLanceur.class).setup());
@@ -169,9 +169,8 @@ public class Device {
     dir = null;
   }
 
-  /** What a process's end takes with it: its socket to the POS, a tag held to the reader. */
+  /** What a process's end takes with it: a tag held to the reader (the runtime's start closes the sockets). */
   static void endProcess() {
-    if (fr.pcsoft.wdjava.api.WDAPISocket.socketExiste("PosSocket1").getBoolean()) fr.pcsoft.wdjava.api.WDAPISocket.socketFerme("PosSocket1");
     WDAPINFC.NFCLitTag();
   }
 

@@ -105,6 +105,9 @@ public class WDAPISocket
 
 	public static WDObjet socketLit(String nom, boolean attendre, int timeoutMs) { return socketLit(nom, attendre, timeoutMs, 32768); }
 
+	/** A new start holds no socket from before: closes them all. */
+	public static void reinitialiser() { for (String nom : canaux.keySet().toArray(new String[0])) socketFerme(nom); }
+
 	public static WDObjet socketFerme(String nom)
 	{
 		Canal c = canaux.remove(nom);

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDAPITimer;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -88,11 +89,12 @@ public abstract class WDProjet
 	public InputStream ouvrirRessource(String nom) { int id = getIdRessource(nom); return id == 0 ? null : contexte.getResources().openRawResource(id); }
 	private static String cle(String c) { int q = c.indexOf('?'); return (q < 0 ? c : c.substring(0, q)).trim().toUpperCase(Locale.ROOT); }
 
-	/** Starts afresh: no window open, no timer, the context stack empty; then the project's init. */
+	/** Starts afresh: no window open, no timer, no socket, the context stack empty; then the project's init. */
 	public void initialiserProjet(String nom, String description, String[] argv)
 	{
 		WDAPIFenetre.reinitialiser();
 		WDAPITimer.reinitialiser();
+		WDAPISocket.reinitialiser();
 		WDContexte.reinitialiser();
 		fichiers.clear();
 		globales.clear();
