@@ -145,13 +145,19 @@ public class AccountTest {
     assertTrue(d.report().contains("Verkeerd tafelnummer :9"));
     d.act("tag 04A1B2C3");
     openAccount();
-    keys("3");
+    keys("3"); // split tables: table 3 is account 30, which the floor map lacks
+    d.act("tap BTN_Password_OK");
+    assertTrue(d.report().contains("Verkeerd tafelnummer :3"));
+    d.act("tag 04A1B2C3");
+    openAccount();
+    keys("1.2");
     d.act("tap BTN_Password_OK");
     assertEquals("Win_Account_Swipe2", d.window());
-    assertEquals("Tafel : 3.0", text("STC_AccountType"));
+    assertEquals("Tafel : 1.2", text("STC_AccountType"));
   }
 
-  // Job 10 (mode 1): the account password opens the ordering window, another does not.
+  // Job 10 (mode 1): the account password opens the ordering window, another does not; so does the
+  // MasterCode setting once set, while empty it opens nothing.
   @Test
   public void keypadAcceptsTheAccountPassword() throws Exception {
     open("UseCustPassw", "1", "AccountNr", "12");
@@ -166,7 +172,15 @@ public class AccountTest {
     assertEquals("WIN_Main", d.window());
     assertTrue(d.report().contains("Gebruik aub het verkregen wachtwoord"));
     openAccount();
+    d.act("tap BTN_Password_OK");
+    assertEquals("WIN_Main", d.window());
+    openAccount();
     keys("12");
+    d.act("tap BTN_Password_OK");
+    assertEquals("Win_Account_Swipe2", d.window());
+    d.call("GWDCPSET_GlobalProcedures.fWD_setParameters MasterCode 90");
+    openAccount();
+    keys("90");
     d.act("tap BTN_Password_OK");
     assertEquals("Win_Account_Swipe2", d.window());
   }
@@ -272,13 +286,13 @@ public class AccountTest {
     assertEquals(List.of("Cola", "Steak"), all("PLUName"));
   }
 
-  // fWD_checkPeriod at its edges: a period that starts now is not active yet, one that ends now is
+  // fWD_checkPeriod at its edges: a period that starts now is active, one that ends now is
   // over for today; the next day's periods follow, never active; days without a period; Sunday is followed by Monday.
   @Test
   public void periodSelectionAtItsEdges() throws Exception {
     open("UseCustPassw", "0");
     String[][] cases = {
-      {"202612161100", "3:1+ 3:2- 4:1- 4:2-"}, {"202612161500", "3:1+ 4:1- 4:2-"},
+      {"202612161100", "3:1+ 3:2+ 4:1- 4:2-"}, {"202612161500", "3:1+ 4:1- 4:2-"},
       {"202612191200", "6:1+ 7:1-"}, {"202612201200", "7:1+ 1:1- 1:2-"}};
     for (String[] c : cases) {
       d.call("GWDCPSET_GlobalProcedures.fWD_checkPeriod " + c[0]);

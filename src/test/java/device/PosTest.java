@@ -155,13 +155,19 @@ public class PosTest {
   }
 
   @Test
-  public void syncStopsAtAFileThePosLacks() throws Exception {
+  public void syncStopsAtAFileThePosLacksOrAFailedConversion() throws Exception {
     start(pos());
     call(GP + "fWD_setParameters CurrentArea 2");
     Files.delete(tmp.getRoot().toPath().resolve("pos/PERIODPLU02.txt"));
     assertEquals("0", call("GWDFWIN_Main.fWD_initUserLogin"));
     assertTrue(d.report().contains("dialog: Sync failed (PERIODPLU02.txt) ;400 No such file: PERIODPLU02.txt"));
     assertFalse(d.report().contains("toast: Synchronisatie met succes afgerond"));
+    assertEquals("", setting("Sync"));
+    call(GP + "fWD_setParameters CurrentArea 1");
+    WDAPIHF.base("HandheldConnection").execSQL("create trigger full before insert on plupr begin select raise(fail, 'disk full'); end");
+    assertEquals("0", call("GWDFWIN_Main.fWD_initUserLogin"));
+    String r = d.report();
+    assertTrue(r, r.contains("dialog: Fout bij het wegschrijven van gegevens.") && !r.contains("met succes"));
     assertEquals("", setting("Sync"));
   }
 
@@ -220,7 +226,7 @@ public class PosTest {
     assertEquals("0", call(GP + "fWD_createPosSocket"));
     assertTrue(d.report().contains("dialog: Geen socket verbinding beschikbaar."));
     greeting = "POS#006030000#test";
-    WDAPISocket.socketFerme("PosSocket1");
+    assertFalse(WDAPISocket.socketExiste("PosSocket1").getBoolean());
     // "200" without the room's data: false, no message
     assertEquals("0", call(GP + "fWD_getHC_CheckRoom 1"));
     // a reply code other than 201: the code's message, NODATA

@@ -47,7 +47,7 @@ public class SettingsTest {
     assertFalse(r, r.contains("dialog:"));
     assertEquals("[127.0.0.1]", param("HostIP"));
     assertEquals("[ForceSync]", param("Sync"));
-    assertEquals("[31]", rows("HandheldConnectionConf", "SELECT count(*) FROM hhparameters").toString());
+    assertEquals("[32]", rows("HandheldConnectionConf", "SELECT count(*) FROM hhparameters").toString());
     assertEquals("ForceSync", session("Sync").getString());
     assertEquals("127.0.0.1", session("HostIP").getString());
     assertTrue(r, r.contains("STC_AccountTypeName: Kamer : 12"));
@@ -80,11 +80,11 @@ public class SettingsTest {
     Device.restoreFile(tmp.getRoot(), "HostIP", "127.0.0.1", "Sync", "", "USR_PK", "1\textra");
     start(2);
     assertEquals("[192.168.0.66]", param("HostIP"));
-    assertEquals("[31]", rows("HandheldConnectionConf", "SELECT count(*) FROM hhparameters").toString());
+    assertEquals("[32]", rows("HandheldConnectionConf", "SELECT count(*) FROM hhparameters").toString());
     File f = tmp.newFile(); // an unknown item name
     Files.write(f.toPath(), "name\tcolour\nHostIP\tred\n".getBytes("UTF-8"));
     assertFalse(((WDObjet) d.call("GWDCPCOL_GlobalProcedures.fWD_uPDImportDB HHPARAMETERS " + f)).getBoolean());
-    assertEquals("[31]", rows("HandheldConnectionConf", "SELECT count(*) FROM hhparameters").toString());
+    assertEquals("[32]", rows("HandheldConnectionConf", "SELECT count(*) FROM hhparameters").toString());
   }
 
   @Test

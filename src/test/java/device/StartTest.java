@@ -27,7 +27,7 @@ public class StartTest {
     assertTrue(d.top() instanceof GWDFWIN_Main.WDActiviteFenetre);
     assertEquals("WIN_Main", d.window());
     assertTrue(d.texts().contains("STC_AccountTypeName: Kamer : 0"));
-    assertEquals(31, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).getInt());
+    assertEquals(32, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).getInt());
     assertEquals(10, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("guitext")).getInt());
     d.stop();
     assertTrue(has(tmp.getRoot(), "unitouch_orderconf.db"));

@@ -11,9 +11,9 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 
 /**
- * Session-wide structure with 61 members. Each member is reachable three ways: as a field, by
+ * Session-wide structure with 62 members. Each member is reachable three ways: as a field, by
  * lowercase name through getMembreByName, and by position through getMembreByIndex. Adding,
- * removing or reordering a member means updating all three, and also the 61 used to rebase indexes
+ * removing or reordering a member means updating all three, and also the 62 used to rebase indexes
  * for the parent.
  */
 class GWDCCurrentSessionStruct extends WDStructure
@@ -108,6 +108,7 @@ class GWDCCurrentSessionStruct extends WDStructure
  public WDObjet mWD_AccNrOffset = new WDEntier() ;
  public WDObjet mWD_ORDRMKNum = new WDEntier() ;
  public WDObjet mWD_ORDRMKMand = new WDChaineA() ;
+ public WDObjet mWD_MasterCode = new WDChaineA() ;
  
  public GWDCCurrentSessionStruct()
  {
@@ -158,6 +159,7 @@ class GWDCCurrentSessionStruct extends WDStructure
       vNomMembre.equals("sync")?mWD_Sync:
       vNomMembre.equals("buttonsync")?mWD_ButtonSync:
       vNomMembre.equals("setuppassword")?mWD_SetupPassword:
+      vNomMembre.equals("mastercode")?mWD_MasterCode:
       vNomMembre.equals("currentlanguage")?mWD_CurrentLanguage:
       vNomMembre.equals("uselicensesrv")?mWD_UseLicenseSrv:
       vNomMembre.equals("licensekey")?mWD_LicenseKey:
@@ -188,12 +190,12 @@ class GWDCCurrentSessionStruct extends WDStructure
  }
 
  /**
-  * Enumerates members by position. Indexes 0 to 60 follow field declaration order, and each one
+  * Enumerates members by position. Indexes 0 to 61 follow field declaration order, and each one
   * fills info with the member object, its Java field name and a non-static flag.
   */
  protected boolean getMembreByIndex(int vIndiceMembre, WDClasse.Membre info)
  {
-  // Stays true for indexes 0 to 60. For any other index the result is whatever the parent returns.
+  // Stays true for indexes 0 to 61. For any other index the result is whatever the parent returns.
   boolean bContinuer = true;
   switch (vIndiceMembre)
   {
@@ -506,12 +508,17 @@ class GWDCCurrentSessionStruct extends WDStructure
     info.m_strNomMembre="mWD_ORDRMKMand";
     info.m_bStatique=false;
     break;
-   // The 61 here must equal the number of cases above. A member added without raising it would
+   case 61:
+    info.m_refMembre=mWD_MasterCode;
+    info.m_strNomMembre="mWD_MasterCode";
+    info.m_bStatique=false;
+    break;
+   // The 62 here must equal the number of cases above. A member added without raising it would
    // shift every parent index by one. Negative indexes also land here and reach the parent shifted
-   // down by 61, e.g. -1 becomes -62.
+   // down by 62, e.g. -1 becomes -63.
    default:
-    // indexes past this structure's 61 members belong to the parent
-    bContinuer = super.getMembreByIndex(vIndiceMembre - 61, info) ;
+    // indexes past this structure's 62 members belong to the parent
+    bContinuer = super.getMembreByIndex(vIndiceMembre - 62, info) ;
    break;
   }
   return bContinuer;

@@ -1310,6 +1310,34 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				}
 			}
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
+			// The master code opens Setup and any account; empty, the default, means there is none.
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("MasterCode"), 524288L);
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			{
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("MasterCode");
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("MasterCode");
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("description").setValeur("Master code for Setup and any account. Empty means none.");
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("fieldtype").setValeur(2);
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("usertype").setValeur(1);
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("sortnum").setValeur("D07");
+				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("doexport").setValeur(1);
+				if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(true))
+				{
+					if(( WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false))
+					{
+						WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
+					}
+				}
+				else
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur("");
+					if(( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false))
+					{
+						WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
+					}
+				}
+			}
+			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// The session field was set to true at the start. fWD_setParameters can then replace
 			// it with the stored value.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("WINScalemode"), 524288L);
@@ -1986,6 +2014,10 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			{
 				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_SetupPassword).setValeur(pValue);
 			}
+			else if ((pParameter.opEgal("MasterCode")))
+			{
+				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MasterCode).setValeur(pValue);
+			}
 			else if ((pParameter.opEgal("CurrentLanguage")))
 			{
 				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentLanguage).setValeur(pValue);
@@ -2123,9 +2155,11 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					vPosResult.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1")));
 					(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber).setValeur(WDAPIChaine.extraitChaine(vPosResult,  2, new WDChaineA("#")));
 					// A version field shorter than 2 characters, such as "7" or an empty field
-					// when the greeting has no '#', counts as a failed connection.
+					// when the greeting has no '#', counts as a failed connection, and the socket
+					// is closed so the next call connects again.
 					if ((WDAPIChaine.taille(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber)).opInf(2))
 					{
+						WDAPISocket.socketFerme(new WDChaineA("PosSocket1").getString());
 						WDAPIDialogue.info(WDChaineMultilangue.getString("No valid socket connection.", "Geen socket verbinding beschikbaar."));
 						return new WDBooleen(false);
 					}
@@ -3242,12 +3276,13 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 									// sfil.<name n>, resolved by indirection at run time.
 									fieldID.setValeur(WDIndirection.get(sfields.getString()).get(nVeldtal));
 									// MENUPLUID is not copied from the line. A non-empty value
-									// creates a menuplut link record keyed by menuid and stores
-									// menuid in the field. An empty value leaves the field
-									// unchanged.
+									// is a PLU number: it creates a menuplut link record keyed by
+									// menuid and stores menuid in the field. An empty value leaves
+									// the field unchanged.
 									if (fieldID.opEgal("MENUPLUID")) {
 										if (mlParcours.getVariableParcours().opDiff(""))
 										{
+											splunum.setValeur(mlParcours.getVariableParcours());
 											WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("pk").setValeur((menuid));
 											WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("plunum").setValeur((splunum));
 											// A failed link add only shows the error. The field is
@@ -5094,10 +5129,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERStartTime.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime"));
 									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PEREndTime.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("endtime"));
 									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERDayOfWeek.setValeur(pWD_dow);
-									// Only a start strictly earlier than now counts as started. A
-									// period starting at exactly the current minute takes the
-									// not-started branch and is inactive.
-									if (WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime")).opInf(WDAPIChaine.val(pWD_WCurrentTime)))
+									// A start at or before now counts as started, so a period
+									// starting at the current minute is running.
+									if (WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime")).opInfEgal(WDAPIChaine.val(pWD_WCurrentTime)))
 									{
 										// -- the period has already started
 										if (pWD_dow.opEgal(pWD_NumHebStartDay))
@@ -5966,13 +6000,12 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 							if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false) == true) {
 								WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
 							}
-
+							else {
+								// Only a saved record is handed on, so the session follows what
+								// is stored.
+								fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
+							}
 						}
-
-						// This runs whether or not the parameter record was found and whether or
-						// not hModifie succeeded. It passes the current name/value fields of
-						// hhparameters.
-						fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 					}
 
 				}

@@ -146,7 +146,7 @@ public class GWDFWIN_Main extends WDFenetre
           {
           // Synchronises the local data files with the POS. It asks for the timestamp first,
           // rebuilds the file table, fetches each listed file, converts the data and finally
-          // records the timestamp. It returns true only when every file was fetched.
+          // records the timestamp. It returns true only when every file was fetched and converted.
           initExecProcLocale("InitUserLogin");
           try
             {
@@ -298,8 +298,12 @@ public class GWDFWIN_Main extends WDFenetre
                   }
                 // End For
                 /* If*/
-                if( GWDCPSET_GlobalProcedures.fWD_convertData().opEgal( true ) )
+                if( GWDCPSET_GlobalProcedures.fWD_convertData().opEgal( false ) )
                   {
+                  // A failed conversion ends the sync like a failed file: the Sync parameter is
+                  // kept, so the next update check asks for the sync again.
+                  mWD_PROGBAR_Progress_bar.setVisible( false );
+                  return new WDBooleen(false);
                   }
                 /* End*/
                 mWD_PROGBAR_Progress_bar.setVisible( false );

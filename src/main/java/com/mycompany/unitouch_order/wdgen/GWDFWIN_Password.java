@@ -1138,7 +1138,7 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			
 			if(vWD_TMPWINTYPE.opEgal(0))	// setup password
 			{
-				if(mWD_EDT_Password.opEgal("<master-code>"))
+				if(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MasterCode.opDiff("") & mWD_EDT_Password.opEgal(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MasterCode))
 				{
 					WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_WIN_Setup2);
 				}else
@@ -1176,7 +1176,7 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 				
 				
 				//controleren
-				if(mWD_EDT_Password.opEgal("<master-code>"))
+				if(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MasterCode.opDiff("") & mWD_EDT_Password.opEgal(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MasterCode))
 				{
 					//Ok
 					WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_Win_Account_Swipe2);
@@ -1241,7 +1241,7 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 						WDAPIDialogue.info(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Table number too low.", "Tafelnummer is te laag." , "Table number too low.", "Table number too low.", "Table number too low.", "Table number too low." ));
 					}else
 						
-				if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent( "button" ), WDAPIHF.getRubriqueSansCasseNiAccent( "btnaccnum" ), vlWDAccountNr, 524288L).opEgal( true )) 
+				if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent( "button" ), WDAPIHF.getRubriqueSansCasseNiAccent( "btnaccnum" ), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr, 524288L).opEgal( true )) 
 					{
 						vlWDOK.setValeur(true);
 					}else
