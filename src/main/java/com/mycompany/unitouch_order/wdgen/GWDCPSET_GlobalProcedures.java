@@ -75,12 +75,12 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 
     public static WDObjet fWD_readSocketData() {
         return fWD_readSocketData(new WDChaineA("PosSocket1"),
-                fr.pcsoft.wdjava.api.WDAPIChaine.caract(10));
+                WDAPIChaine.caract(10));
     }
 
     public static WDObjet fWD_readSocketData(WDObjet pSocketName) {
         return fWD_readSocketData(pSocketName,
-                fr.pcsoft.wdjava.api.WDAPIChaine.caract(10));
+                WDAPIChaine.caract(10));
     }
 
     public static void fWD_wINGetScale() {
@@ -92,22 +92,22 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             WDObjet vL_Height = new WDEntier();
 
             vL_Width.setValeur(WDAPISys.sysXRes().opPlus(
-                    fr.pcsoft.wdjava.api.WDAPIChaine
+                    WDAPIChaine
                             .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                     .getValeur()).mWD_WINScaleX)));
             vL_Height.setValeur(WDAPISys.sysYRes().opPlus(
-                    fr.pcsoft.wdjava.api.WDAPIChaine
+                    WDAPIChaine
                             .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                     .getValeur()).mWD_WINScaleY)));
             // Always work in portrait orientation
             if (vL_Width.opSup(vL_Height)) {
                 vL_Width.setValeur(WDAPISys.sysYRes().opPlus(
-                        fr.pcsoft.wdjava.api.WDAPIChaine
+                        WDAPIChaine
                                 .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                         .getValeur()).mWD_WINScaleY)));
 
                 vL_Height.setValeur(WDAPISys.sysXRes().opPlus(
-                        fr.pcsoft.wdjava.api.WDAPIChaine
+                        WDAPIChaine
                                 .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                         .getValeur()).mWD_WINScaleX)));
 
@@ -122,16 +122,16 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             // Scale factors relative to a 768 x 1024 reference layout
             vM_ScaleTemp.setValeur(vL_Width.opDiv(768));
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
-                    .mWD_WINScale.setValeur(fr.pcsoft.wdjava.api.WDAPIMath
+                    .mWD_WINScale.setValeur(WDAPIMath
                             .arrondi(vM_ScaleTemp, 5));
 
             vM_ScaleTemp.setValeur(vL_Height.opDiv(1024));
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
-                    .mWD_WINScale2.setValeur(fr.pcsoft.wdjava.api.WDAPIMath
+                    .mWD_WINScale2.setValeur(WDAPIMath
                             .arrondi(vM_ScaleTemp, 5));
 
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
-                    .mWD_WINScaleF.setValeur(fr.pcsoft.wdjava.api.WDAPINum.min(
+                    .mWD_WINScaleF.setValeur(WDAPINum.min(
                             new WDObjet[] {
                                     ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                             .getValeur()).mWD_WINScale,
@@ -182,42 +182,42 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             WDObjet vM_FontSize = new WDEntier();
             fWD_wINGetScale();
 
-            fr.pcsoft.wdjava.api.WDAPIFichier.fExtraitRessource(
+            WDAPIFichier.fExtraitRessource(
                     new WDChaineA("Controls.txt").getString(),
-                    fr.pcsoft.wdjava.api.WDAPIChaine
+                    WDAPIChaine
                             .completeRep(
-                                    fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().getString())
+                                    WDAPIFichier.fRepDonnees().getString())
                             .opPlus("Controls.txt").getString());
 
             vM_Handle.setValeur(
-                    fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre(fr.pcsoft.wdjava.api.WDAPIChaine
+                    WDAPIFichier.fOuvre(WDAPIChaine
                             .completeRep(
-                                    fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().getString())
+                                    WDAPIFichier.fRepDonnees().getString())
                             .opPlus("Controls.txt").getString(),
                             1));
             if (!(vM_Handle.opEgal(-1))) {
-                vI_String.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier
+                vI_String.setValeur(WDAPIFichier
                         .fLitLigne(vM_Handle.getInt()));
                 // Each line: window, control, X, Y, height, width, anchor, font size (tab separated)
                 FinBoucle: while ((vI_String.opDiff("\u0004")
                         & vI_String.opDiff(""))) {
-                    vM_RegTag.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine
+                    vM_RegTag.setValeur(WDAPIChaine
                             .extraitChaine(vI_String, 1,
                                     new WDChaineA("\t"))
                             .opPlus(".")
-                            .opPlus(fr.pcsoft.wdjava.api.WDAPIChaine
+                            .opPlus(WDAPIChaine
                                     .extraitChaine(vI_String, 2,
                                             new WDChaineA("\t"))));
 
-                    if (fr.pcsoft.wdjava.api.WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIChaine
+                    if (WDAPIChaine.val(WDAPIChaine
                             .extraitChaine(vI_String, 8,
                                     new WDChaineA("\t")))
                             .opEgal(0)) {
                         vM_FontSize.setValeur(0);
                     } else {
-                        vM_Index.setValeur(fr.pcsoft.wdjava.api.WDAPIMath
-                                .arrondiSuperieur(fr.pcsoft.wdjava.api.WDAPIChaine.val(
-                                        fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(
+                        vM_Index.setValeur(WDAPIMath
+                                .arrondiSuperieur(WDAPIChaine.val(
+                                        WDAPIChaine.extraitChaine(
                                                 vI_String, 8,
                                                 new WDChaineA("\t")))
                                         .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
@@ -243,48 +243,48 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                         }
                     }
 
-                    vM_Values.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine
-                            .val(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(
+                    vM_Values.setValeur(WDAPIChaine
+                            .val(WDAPIChaine.extraitChaine(
                                     vI_String, 3,
                                     new WDChaineA("\t")))
                             .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                     .getValeur()).mWD_WINScale)
                             .opPlus("\t")
-                            .opPlus(fr.pcsoft.wdjava.api.WDAPIChaine
-                                    .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                            .opPlus(WDAPIChaine
+                                    .val(WDAPIChaine
                                             .extraitChaine(vI_String, 4,
                                                     new WDChaineA("\t")))
                                     .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                             .getValeur()).mWD_WINScale2))
                             .opPlus("\t")
-                            .opPlus(fr.pcsoft.wdjava.api.WDAPIChaine
-                                    .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                            .opPlus(WDAPIChaine
+                                    .val(WDAPIChaine
                                             .extraitChaine(vI_String, 5,
                                                     new WDChaineA("\t")))
                                     .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                             .getValeur()).mWD_WINScale2))
                             .opPlus("\t")
-                            .opPlus(fr.pcsoft.wdjava.api.WDAPIChaine
-                                    .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                            .opPlus(WDAPIChaine
+                                    .val(WDAPIChaine
                                             .extraitChaine(vI_String, 6,
                                                     new WDChaineA("\t")))
                                     .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                             .getValeur()).mWD_WINScale))
                             .opPlus("\t")
-                            .opPlus(fr.pcsoft.wdjava.api.WDAPIChaine
+                            .opPlus(WDAPIChaine
                                     .extraitChaine(vI_String, 7,
                                             new WDChaineA("\t")))
                             .opPlus("\t").opPlus(vM_FontSize));
 
                     GWDPUnitouch_Order.vWD_WinControlsArray
-                            .get(fr.pcsoft.wdjava.api.WDAPIChaine
+                            .get(WDAPIChaine
                                     .majuscule(vM_RegTag))
                             .setValeur(vM_Values);
-                    vI_String.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier
+                    vI_String.setValeur(WDAPIFichier
                             .fLitLigne(vM_Handle.getInt()));
                 }
 
-                vM_Temp.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier
+                vM_Temp.setValeur(WDAPIFichier
                         .fFerme(vM_Handle.getInt()));
                 if (vM_Temp.opEgal(-1)) {
                     WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
@@ -305,69 +305,69 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             i.setValeur(1);
 
             vM_RegTag.setValeur(
-                    fr.pcsoft.wdjava.api.WDAPIDivers.enumereChamp(pWINName, i.getInt()));
+                    WDAPIDivers.enumereChamp(pWINName, i.getInt()));
 
             FinBoucle: while (vM_RegTag.opDiff("")) {
                 i.opInc();
 
-                vM_Values.setValeur(GWDPUnitouch_Order.vWD_WinControlsArray.get(fr.pcsoft.wdjava.api.WDAPIChaine
+                vM_Values.setValeur(GWDPUnitouch_Order.vWD_WinControlsArray.get(WDAPIChaine
                         .majuscule(pWINName.opPlus(".").opPlus(vM_RegTag))));
 
                 if (vM_Values.opDiff("")) {
                     WDIndirection
                             .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
                             .setProp(
-                                    fr.pcsoft.wdjava.core.EWDPropriete.PROP_COLONNE,
-                                    fr.pcsoft.wdjava.api.WDAPIChaine
-                                            .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                                    EWDPropriete.PROP_COLONNE,
+                                    WDAPIChaine
+                                            .val(WDAPIChaine
                                                     .extraitChaine(vM_Values, 1,
                                                             new WDChaineA("\t"))));
                     WDIndirection
                             .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
                             .setProp(
-                                    fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIGNE,
-                                    fr.pcsoft.wdjava.api.WDAPIChaine
-                                            .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                                    EWDPropriete.PROP_LIGNE,
+                                    WDAPIChaine
+                                            .val(WDAPIChaine
                                                     .extraitChaine(vM_Values, 2,
                                                             new WDChaineA("\t"))));
                     WDIndirection
                             .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
                             .setProp(
-                                    fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR,
-                                    fr.pcsoft.wdjava.api.WDAPIChaine
-                                            .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                                    EWDPropriete.PROP_HAUTEUR,
+                                    WDAPIChaine
+                                            .val(WDAPIChaine
                                                     .extraitChaine(vM_Values, 3,
                                                             new WDChaineA("\t"))));
                     WDIndirection
                             .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
                             .setProp(
-                                    fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR,
-                                    fr.pcsoft.wdjava.api.WDAPIChaine
-                                            .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                                    EWDPropriete.PROP_LARGEUR,
+                                    WDAPIChaine
+                                            .val(WDAPIChaine
                                                     .extraitChaine(vM_Values, 4,
                                                             new WDChaineA("\t"))));
                     WDIndirection
                             .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
-                            .setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ANCRAGE, 0);
+                            .setProp(EWDPropriete.PROP_ANCRAGE, 0);
 
-                    if (fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("BTN")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("STC")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("EDT")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 4).opEgal("LIST")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 4).opEgal("CBOX")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("COM")) {
+                    if (WDAPIChaine.gauche(vM_RegTag, 3).opEgal("BTN")
+                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("STC")
+                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("EDT")
+                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("LIST")
+                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("CBOX")
+                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("COM")) {
                         WDIndirection
                                 .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
                                 .setProp(
-                                        fr.pcsoft.wdjava.core.EWDPropriete.PROP_POLICETAILLE,
-                                        fr.pcsoft.wdjava.api.WDAPIChaine
-                                                .val(fr.pcsoft.wdjava.api.WDAPIChaine
+                                        EWDPropriete.PROP_POLICETAILLE,
+                                        WDAPIChaine
+                                                .val(WDAPIChaine
                                                         .extraitChaine(vM_Values, 6,
                                                                 new WDChaineA("\t"))));
                     }
                 }
 
-                vM_RegTag.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.enumereChamp(pWINName,
+                vM_RegTag.setValeur(WDAPIDivers.enumereChamp(pWINName,
                         i.getInt()));
             }
         } finally {
@@ -390,13 +390,13 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             vI_Incr.setValeur(false);
             vM_FullPath
                     .setValeur("E:\\My Mobile Projects\\V19\\Unitouch Order\\Exe\\Controls.txt");
-            vM_WinHandle.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fOuvre(
+            vM_WinHandle.setValeur(WDAPIFichier.fOuvre(
                     vM_FullPath.getString(),
                     2048));
             if (vM_WinHandle.opEgal(-1)) {
                 vM_WinHandle
                         .setValeur(
-                                fr.pcsoft.wdjava.api.WDAPIFichier
+                                WDAPIFichier
                                         .fCree(vM_FullPath.getString()));
                 if (vM_WinHandle.opEgal(-1)) {
                     WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
@@ -404,7 +404,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 } else {
                     vI_String
                             .setValeur("WindowName\tResControl\tX\tY\tHeight\tWidth\tAnchor\tFontsize");
-                    vM_Result.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fEcritLigne(
+                    vM_Result.setValeur(WDAPIFichier.fEcritLigne(
                             vM_WinHandle.getInt(), vI_String.getString()));
                     if (vM_Result.opEgal(-1)) {
                         WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
@@ -414,14 +414,14 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                     }
                 }
             } else {
-                fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(vM_FullPath
+                WDAPIFichier.fChargeTexte(vM_FullPath
                         .getString());
                 vI_Incr.setValeur(true);
             }
 
             if (vI_Incr.opEgal(true)) {
                 vM_RegTag.setValeur(
-                        fr.pcsoft.wdjava.api.WDAPIDivers.enumereChamp(pWINName, i.getInt()));
+                        WDAPIDivers.enumereChamp(pWINName, i.getInt()));
 
                 FinBoucle: while (vM_RegTag.opDiff("")) {
                     i.opInc();
@@ -436,7 +436,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                                             .opPlus(".")
                                                             .opPlus(vM_RegTag).getString())
                                                     .getProp(
-                                                            fr.pcsoft.wdjava.core.EWDPropriete.PROP_COLONNE))
+                                                            EWDPropriete.PROP_COLONNE))
                                     .opPlus("\t")
                                     .opPlus(
                                             WDIndirection
@@ -444,7 +444,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                                             .opPlus(".")
                                                             .opPlus(vM_RegTag).getString())
                                                     .getProp(
-                                                            fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIGNE))
+                                                            EWDPropriete.PROP_LIGNE))
                                     .opPlus("\t")
                                     .opPlus(
                                             WDIndirection
@@ -452,7 +452,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                                             .opPlus(".")
                                                             .opPlus(vM_RegTag).getString())
                                                     .getProp(
-                                                            fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR))
+                                                            EWDPropriete.PROP_HAUTEUR))
                                     .opPlus("\t")
                                     .opPlus(
                                             WDIndirection
@@ -460,7 +460,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                                             .opPlus(".")
                                                             .opPlus(vM_RegTag).getString())
                                                     .getProp(
-                                                            fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR))
+                                                            EWDPropriete.PROP_LARGEUR))
                                     .opPlus("\t")
                                     .opPlus(
                                             WDIndirection
@@ -468,14 +468,14 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                                             .opPlus(".")
                                                             .opPlus(vM_RegTag).getString())
                                                     .getProp(
-                                                            fr.pcsoft.wdjava.core.EWDPropriete.PROP_ANCRAGE)));
+                                                            EWDPropriete.PROP_ANCRAGE)));
 
-                    if (fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("BTN")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("STC")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("EDT")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 4).opEgal("LIST")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 4).opEgal("CBOX")
-                            | fr.pcsoft.wdjava.api.WDAPIChaine.gauche(vM_RegTag, 3).opEgal("COM")) {
+                    if (WDAPIChaine.gauche(vM_RegTag, 3).opEgal("BTN")
+                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("STC")
+                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("EDT")
+                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("LIST")
+                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("CBOX")
+                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("COM")) {
                         vI_String
                                 .setValeur(vI_String
                                         .opPlus("\t")
@@ -485,23 +485,23 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                                                 .opPlus(".")
                                                                 .opPlus(vM_RegTag).getString())
                                                         .getProp(
-                                                                fr.pcsoft.wdjava.core.EWDPropriete.PROP_POLICETAILLE)));
+                                                                EWDPropriete.PROP_POLICETAILLE)));
                     } else {
                         vI_String
                                 .setValeur(vI_String
                                         .opPlus("\t")
                                         .opPlus("0"));
                     }
-                    vM_Result.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fEcritLigne(
+                    vM_Result.setValeur(WDAPIFichier.fEcritLigne(
                             vM_WinHandle.getInt(), vI_String.getString()));
                     if (vM_Result.opEgal(-1)) {
                         WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
                     }
-                    vM_RegTag.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.enumereChamp(pWINName,
+                    vM_RegTag.setValeur(WDAPIDivers.enumereChamp(pWINName,
                             i.getInt()));
                 }
 
-                fr.pcsoft.wdjava.api.WDAPIFichier.fFerme(vM_WinHandle.getInt());
+                WDAPIFichier.fFerme(vM_WinHandle.getInt());
             }
         } finally {
             finExecProcGlobale();
@@ -566,7 +566,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             WDAPITimer.finTimerSys(1);
             WDAPITimer.finTimerSys(2);
             WDAPITimer.finTimerSys(3);
-            fr.pcsoft.wdjava.api.WDAPIFenetre
+            WDAPIFenetre
                     .utilise(GWDPUnitouch_Order.ms_Project.mWD_WIN_Main);
         } finally {
             finExecProcGlobale();
