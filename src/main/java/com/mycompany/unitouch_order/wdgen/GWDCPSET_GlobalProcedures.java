@@ -199,7 +199,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 vI_String.setValeur(WDAPIFichier
                         .fLitLigne(vM_Handle.getInt()));
                 // Each line: window, control, X, Y, height, width, anchor, font size (tab separated)
-                FinBoucle: while ((vI_String.opDiff("\u0004")
+                FinBoucle: while ((vI_String.opDiff(WDAPIChaine.EOT)
                         & vI_String.opDiff(""))) {
                     vM_RegTag.setValeur(WDAPIChaine
                             .extraitChaine(vI_String, 1,
