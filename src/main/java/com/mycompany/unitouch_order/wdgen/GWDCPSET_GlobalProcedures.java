@@ -55,7 +55,7 @@ import fr.pcsoft.wdjava.nfc.WDNFCTag;
 class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     public static WDObjet fWD_readSocketData(WDObjet pSocketName, WDObjet pComposant) {
         initExecProcGlobale("ReadSocketData");
-        WDObjet vI_String = new WDBuffer();
+        WDObjet vWD_I_String = new WDBuffer();
         try {
             pSocketName = WDParametre.traiterParametre(pSocketName, 1, true, 0);
             pComposant = WDParametre.traiterParametre(pComposant, 2, true, 19);
@@ -63,14 +63,14 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             if (WDAPISocket.socketChangeModeTransmission(pSocketName.getString(),
                     2,
                     pComposant.getString()).opEgal(true)) {
-                vI_String.setValeur(
+                vWD_I_String.setValeur(
                         WDAPISocket.socketLit(pSocketName.getString(), false,
                                 10000));
             }
         } finally {
             finExecProcGlobale();
         }
-        return vI_String;
+        return vWD_I_String;
     }
 
     public static WDObjet fWD_readSocketData() {
@@ -86,49 +86,49 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     public static void fWD_wINGetScale() {
         initExecProcGlobale("WINGetScale");
         try {
-            WDObjet vL_XRes = new WDReel();
-            WDObjet vM_ScaleTemp = new WDReel();
-            WDObjet vL_Width = new WDEntier();
-            WDObjet vL_Height = new WDEntier();
+            WDObjet vWD_L_XRes = new WDReel();
+            WDObjet vWD_M_ScaleTemp = new WDReel();
+            WDObjet vWD_L_Width = new WDEntier();
+            WDObjet vWD_L_Height = new WDEntier();
 
-            vL_Width.setValeur(WDAPISys.sysXRes().opPlus(
+            vWD_L_Width.setValeur(WDAPISys.sysXRes().opPlus(
                     WDAPIChaine
                             .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                     .getValeur()).mWD_WINScaleX)));
-            vL_Height.setValeur(WDAPISys.sysYRes().opPlus(
+            vWD_L_Height.setValeur(WDAPISys.sysYRes().opPlus(
                     WDAPIChaine
                             .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                     .getValeur()).mWD_WINScaleY)));
             // Always work in portrait orientation
-            if (vL_Width.opSup(vL_Height)) {
-                vL_Width.setValeur(WDAPISys.sysYRes().opPlus(
+            if (vWD_L_Width.opSup(vWD_L_Height)) {
+                vWD_L_Width.setValeur(WDAPISys.sysYRes().opPlus(
                         WDAPIChaine
                                 .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                         .getValeur()).mWD_WINScaleY)));
 
-                vL_Height.setValeur(WDAPISys.sysXRes().opPlus(
+                vWD_L_Height.setValeur(WDAPISys.sysXRes().opPlus(
                         WDAPIChaine
                                 .val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                         .getValeur()).mWD_WINScaleX)));
 
             }
-            vL_XRes.setValeur(vL_Height.opDiv(vL_Width));
+            vWD_L_XRes.setValeur(vWD_L_Height.opDiv(vWD_L_Width));
 
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
-                    .mWD_WINWidth.setValeur(vL_Width);
+                    .mWD_WINWidth.setValeur(vWD_L_Width);
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
-                    .mWD_WINHeight.setValeur(vL_Height);
+                    .mWD_WINHeight.setValeur(vWD_L_Height);
 
             // Scale factors relative to a 768 x 1024 reference layout
-            vM_ScaleTemp.setValeur(vL_Width.opDiv(768));
+            vWD_M_ScaleTemp.setValeur(vWD_L_Width.opDiv(768));
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
                     .mWD_WINScale.setValeur(WDAPIMath
-                            .arrondi(vM_ScaleTemp, 5));
+                            .arrondi(vWD_M_ScaleTemp, 5));
 
-            vM_ScaleTemp.setValeur(vL_Height.opDiv(1024));
+            vWD_M_ScaleTemp.setValeur(vWD_L_Height.opDiv(1024));
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
                     .mWD_WINScale2.setValeur(WDAPIMath
-                            .arrondi(vM_ScaleTemp, 5));
+                            .arrondi(vWD_M_ScaleTemp, 5));
 
             ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur())
                     .mWD_WINScaleF.setValeur(WDAPINum.min(
@@ -151,19 +151,19 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     public static void fWD_wINScalingFont() {
         initExecProcGlobale("WINScalingFont");
         try {
-            WDObjet i = new WDEntier();
-            WDObjet j = new WDEntier(1);
+            WDObjet vWD_i = new WDEntier();
+            WDObjet vWD_j = new WDEntier(1);
             // Record, for each font size the control reports, the size that was requested
             WHILE: do {
-                if (!(j.opInfEgal(50)))
+                if (!(vWD_j.opInfEgal(50)))
                     break WHILE;
                 GWDPUnitouch_Order.ms_Project.getWIN_Main().mWD_STC_FontSize
-                        .setPoliceTaille(j.getInt());
-                i.setValeur(
+                        .setPoliceTaille(vWD_j.getInt());
+                vWD_i.setValeur(
                         GWDPUnitouch_Order.ms_Project.getWIN_Main().mWD_STC_FontSize
                                 .getPoliceTaille());
-                GWDPUnitouch_Order.vWD_WinFontSizeArray.get(i).setValeur(j);
-                j.opInc();
+                GWDPUnitouch_Order.vWD_WinFontSizeArray.get(vWD_i).setValeur(vWD_j);
+                vWD_j.opInc();
             } while (true);
         } finally {
             finExecProcGlobale();
@@ -173,13 +173,13 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     public static void fWD_wINScalingRead() {
         initExecProcGlobale("WINScalingRead");
         try {
-            WDObjet vI_String = new WDChaineA();
-            WDObjet vM_RegTag = new WDChaineA();
-            WDObjet vM_Values = new WDChaineA();
-            WDObjet vM_Handle = new WDEntier();
-            WDObjet vM_Temp = new WDEntier();
-            WDObjet vM_Index = new WDEntier();
-            WDObjet vM_FontSize = new WDEntier();
+            WDObjet vWD_I_String = new WDChaineA();
+            WDObjet vWD_M_RegTag = new WDChaineA();
+            WDObjet vWD_M_Values = new WDChaineA();
+            WDObjet vWD_M_Handle = new WDEntier();
+            WDObjet vWD_M_Temp = new WDEntier();
+            WDObjet vWD_M_Index = new WDEntier();
+            WDObjet vWD_M_FontSize = new WDEntier();
             fWD_wINGetScale();
 
             WDAPIFichier.fExtraitRessource(
@@ -189,104 +189,104 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                     WDAPIFichier.fRepDonnees().getString())
                             .opPlus("Controls.txt").getString());
 
-            vM_Handle.setValeur(
+            vWD_M_Handle.setValeur(
                     WDAPIFichier.fOuvre(WDAPIChaine
                             .completeRep(
                                     WDAPIFichier.fRepDonnees().getString())
                             .opPlus("Controls.txt").getString(),
                             1));
-            if (!(vM_Handle.opEgal(-1))) {
-                vI_String.setValeur(WDAPIFichier
-                        .fLitLigne(vM_Handle.getInt()));
+            if (!(vWD_M_Handle.opEgal(-1))) {
+                vWD_I_String.setValeur(WDAPIFichier
+                        .fLitLigne(vWD_M_Handle.getInt()));
                 // Each line: window, control, X, Y, height, width, anchor, font size (tab separated)
-                FinBoucle: while ((vI_String.opDiff(WDAPIChaine.EOT)
-                        & vI_String.opDiff(""))) {
-                    vM_RegTag.setValeur(WDAPIChaine
-                            .extraitChaine(vI_String, 1,
+                FinBoucle: while ((vWD_I_String.opDiff(WDAPIChaine.EOT)
+                        & vWD_I_String.opDiff(""))) {
+                    vWD_M_RegTag.setValeur(WDAPIChaine
+                            .extraitChaine(vWD_I_String, 1,
                                     new WDChaineA("\t"))
                             .opPlus(".")
                             .opPlus(WDAPIChaine
-                                    .extraitChaine(vI_String, 2,
+                                    .extraitChaine(vWD_I_String, 2,
                                             new WDChaineA("\t"))));
 
                     if (WDAPIChaine.val(WDAPIChaine
-                            .extraitChaine(vI_String, 8,
+                            .extraitChaine(vWD_I_String, 8,
                                     new WDChaineA("\t")))
                             .opEgal(0)) {
-                        vM_FontSize.setValeur(0);
+                        vWD_M_FontSize.setValeur(0);
                     } else {
-                        vM_Index.setValeur(WDAPIMath
+                        vWD_M_Index.setValeur(WDAPIMath
                                 .arrondiSuperieur(WDAPIChaine.val(
                                         WDAPIChaine.extraitChaine(
-                                                vI_String, 8,
+                                                vWD_I_String, 8,
                                                 new WDChaineA("\t")))
                                         .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                                 .getValeur()).mWD_WINScaleF)));
 
-                        vM_FontSize
-                                .setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray.get(vM_Index));
-                        if (vM_FontSize.opEgal(0) & vM_Index.opSup(3)) {
-                            vM_FontSize.setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray
-                                    .get(vM_Index.opMoins(1)));
+                        vWD_M_FontSize
+                                .setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray.get(vWD_M_Index));
+                        if (vWD_M_FontSize.opEgal(0) & vWD_M_Index.opSup(3)) {
+                            vWD_M_FontSize.setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray
+                                    .get(vWD_M_Index.opMoins(1)));
                         }
-                        if (vM_FontSize.opEgal(0) & vM_Index.opSup(3)) {
-                            vM_FontSize.setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray
-                                    .get(vM_Index.opMoins(2)));
+                        if (vWD_M_FontSize.opEgal(0) & vWD_M_Index.opSup(3)) {
+                            vWD_M_FontSize.setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray
+                                    .get(vWD_M_Index.opMoins(2)));
                         }
-                        if (vM_FontSize.opEgal(0) & vM_Index.opSup(3)) {
-                            vM_FontSize.setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray
-                                    .get(vM_Index.opMoins(3)));
-                            if (vM_FontSize.opEgal(0)) {
-                                vM_FontSize.setValeur(vM_Index);
+                        if (vWD_M_FontSize.opEgal(0) & vWD_M_Index.opSup(3)) {
+                            vWD_M_FontSize.setValeur(GWDPUnitouch_Order.vWD_WinFontSizeArray
+                                    .get(vWD_M_Index.opMoins(3)));
+                            if (vWD_M_FontSize.opEgal(0)) {
+                                vWD_M_FontSize.setValeur(vWD_M_Index);
 
                             }
                         }
                     }
 
-                    vM_Values.setValeur(WDAPIChaine
+                    vWD_M_Values.setValeur(WDAPIChaine
                             .val(WDAPIChaine.extraitChaine(
-                                    vI_String, 3,
+                                    vWD_I_String, 3,
                                     new WDChaineA("\t")))
                             .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                     .getValeur()).mWD_WINScale)
                             .opPlus("\t")
                             .opPlus(WDAPIChaine
                                     .val(WDAPIChaine
-                                            .extraitChaine(vI_String, 4,
+                                            .extraitChaine(vWD_I_String, 4,
                                                     new WDChaineA("\t")))
                                     .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                             .getValeur()).mWD_WINScale2))
                             .opPlus("\t")
                             .opPlus(WDAPIChaine
                                     .val(WDAPIChaine
-                                            .extraitChaine(vI_String, 5,
+                                            .extraitChaine(vWD_I_String, 5,
                                                     new WDChaineA("\t")))
                                     .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                             .getValeur()).mWD_WINScale2))
                             .opPlus("\t")
                             .opPlus(WDAPIChaine
                                     .val(WDAPIChaine
-                                            .extraitChaine(vI_String, 6,
+                                            .extraitChaine(vWD_I_String, 6,
                                                     new WDChaineA("\t")))
                                     .opMult(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
                                             .getValeur()).mWD_WINScale))
                             .opPlus("\t")
                             .opPlus(WDAPIChaine
-                                    .extraitChaine(vI_String, 7,
+                                    .extraitChaine(vWD_I_String, 7,
                                             new WDChaineA("\t")))
-                            .opPlus("\t").opPlus(vM_FontSize));
+                            .opPlus("\t").opPlus(vWD_M_FontSize));
 
                     GWDPUnitouch_Order.vWD_WinControlsArray
                             .get(WDAPIChaine
-                                    .majuscule(vM_RegTag))
-                            .setValeur(vM_Values);
-                    vI_String.setValeur(WDAPIFichier
-                            .fLitLigne(vM_Handle.getInt()));
+                                    .majuscule(vWD_M_RegTag))
+                            .setValeur(vWD_M_Values);
+                    vWD_I_String.setValeur(WDAPIFichier
+                            .fLitLigne(vWD_M_Handle.getInt()));
                 }
 
-                vM_Temp.setValeur(WDAPIFichier
-                        .fFerme(vM_Handle.getInt()));
-                if (vM_Temp.opEgal(-1)) {
+                vWD_M_Temp.setValeur(WDAPIFichier
+                        .fFerme(vWD_M_Handle.getInt()));
+                if (vWD_M_Temp.opEgal(-1)) {
                     WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
                 }
             }
@@ -298,77 +298,77 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     public static void fWD_wINScalingSet(WDObjet pWINName) {
         initExecProcGlobale("WINScalingSet");
         try {
-            WDObjet i = new WDEntier();
-            WDObjet vM_RegTag = new WDChaineA();
-            WDObjet vM_Values = new WDChaineA();
+            WDObjet vWD_i = new WDEntier();
+            WDObjet vWD_M_RegTag = new WDChaineA();
+            WDObjet vWD_M_Values = new WDChaineA();
             pWINName = WDParametre.traiterParametre(pWINName, 1, true, 0);
-            i.setValeur(1);
+            vWD_i.setValeur(1);
 
-            vM_RegTag.setValeur(
-                    WDAPIDivers.enumereChamp(pWINName, i.getInt()));
+            vWD_M_RegTag.setValeur(
+                    WDAPIDivers.enumereChamp(pWINName, vWD_i.getInt()));
 
-            FinBoucle: while (vM_RegTag.opDiff("")) {
-                i.opInc();
+            FinBoucle: while (vWD_M_RegTag.opDiff("")) {
+                vWD_i.opInc();
 
-                vM_Values.setValeur(GWDPUnitouch_Order.vWD_WinControlsArray.get(WDAPIChaine
-                        .majuscule(pWINName.opPlus(".").opPlus(vM_RegTag))));
+                vWD_M_Values.setValeur(GWDPUnitouch_Order.vWD_WinControlsArray.get(WDAPIChaine
+                        .majuscule(pWINName.opPlus(".").opPlus(vWD_M_RegTag))));
 
-                if (vM_Values.opDiff("")) {
+                if (vWD_M_Values.opDiff("")) {
                     WDIndirection
-                            .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
+                            .get(pWINName.opPlus(".").opPlus(vWD_M_RegTag).getString())
                             .setProp(
                                     EWDPropriete.PROP_COLONNE,
                                     WDAPIChaine
                                             .val(WDAPIChaine
-                                                    .extraitChaine(vM_Values, 1,
+                                                    .extraitChaine(vWD_M_Values, 1,
                                                             new WDChaineA("\t"))));
                     WDIndirection
-                            .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
+                            .get(pWINName.opPlus(".").opPlus(vWD_M_RegTag).getString())
                             .setProp(
                                     EWDPropriete.PROP_LIGNE,
                                     WDAPIChaine
                                             .val(WDAPIChaine
-                                                    .extraitChaine(vM_Values, 2,
+                                                    .extraitChaine(vWD_M_Values, 2,
                                                             new WDChaineA("\t"))));
                     WDIndirection
-                            .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
+                            .get(pWINName.opPlus(".").opPlus(vWD_M_RegTag).getString())
                             .setProp(
                                     EWDPropriete.PROP_HAUTEUR,
                                     WDAPIChaine
                                             .val(WDAPIChaine
-                                                    .extraitChaine(vM_Values, 3,
+                                                    .extraitChaine(vWD_M_Values, 3,
                                                             new WDChaineA("\t"))));
                     WDIndirection
-                            .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
+                            .get(pWINName.opPlus(".").opPlus(vWD_M_RegTag).getString())
                             .setProp(
                                     EWDPropriete.PROP_LARGEUR,
                                     WDAPIChaine
                                             .val(WDAPIChaine
-                                                    .extraitChaine(vM_Values, 4,
+                                                    .extraitChaine(vWD_M_Values, 4,
                                                             new WDChaineA("\t"))));
                     WDIndirection
-                            .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
+                            .get(pWINName.opPlus(".").opPlus(vWD_M_RegTag).getString())
                             .setProp(EWDPropriete.PROP_ANCRAGE, 0);
 
-                    if (WDAPIChaine.gauche(vM_RegTag, 3).opEgal("BTN")
-                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("STC")
-                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("EDT")
-                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("LIST")
-                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("CBOX")
-                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("COM")) {
+                    if (WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("BTN")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("STC")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("EDT")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 4).opEgal("LIST")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 4).opEgal("CBOX")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("COM")) {
                         WDIndirection
-                                .get(pWINName.opPlus(".").opPlus(vM_RegTag).getString())
+                                .get(pWINName.opPlus(".").opPlus(vWD_M_RegTag).getString())
                                 .setProp(
                                         EWDPropriete.PROP_POLICETAILLE,
                                         WDAPIChaine
                                                 .val(WDAPIChaine
-                                                        .extraitChaine(vM_Values, 6,
+                                                        .extraitChaine(vWD_M_Values, 6,
                                                                 new WDChaineA("\t"))));
                     }
                 }
 
-                vM_RegTag.setValeur(WDAPIDivers.enumereChamp(pWINName,
-                        i.getInt()));
+                vWD_M_RegTag.setValeur(WDAPIDivers.enumereChamp(pWINName,
+                        vWD_i.getInt()));
             }
         } finally {
             finExecProcGlobale();
@@ -378,63 +378,63 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     public static void fWD_wINScalingWrite(WDObjet pWINName) {
         initExecProcGlobale("WINScalingWrite");
         try {
-            WDObjet vM_FullPath = new WDChaineA();
-            WDObjet vM_WinHandle = new WDEntier();
-            WDObjet vM_Result = new WDEntier();
-            WDObjet vI_String = new WDChaineA();
-            WDObjet vI_Incr = new WDBooleen();
-            WDObjet i = new WDEntier();
-            WDObjet vM_RegTag = new WDChaineA();
+            WDObjet vWD_M_FullPath = new WDChaineA();
+            WDObjet vWD_M_WinHandle = new WDEntier();
+            WDObjet vWD_M_Result = new WDEntier();
+            WDObjet vWD_I_String = new WDChaineA();
+            WDObjet vWD_I_Incr = new WDBooleen();
+            WDObjet vWD_i = new WDEntier();
+            WDObjet vWD_M_RegTag = new WDChaineA();
             pWINName = WDParametre.traiterParametre(pWINName, 1, true, 0);
-            i.setValeur(1);
-            vI_Incr.setValeur(false);
-            vM_FullPath
+            vWD_i.setValeur(1);
+            vWD_I_Incr.setValeur(false);
+            vWD_M_FullPath
                     .setValeur("E:\\My Mobile Projects\\V19\\Unitouch Order\\Exe\\Controls.txt");
-            vM_WinHandle.setValeur(WDAPIFichier.fOuvre(
-                    vM_FullPath.getString(),
+            vWD_M_WinHandle.setValeur(WDAPIFichier.fOuvre(
+                    vWD_M_FullPath.getString(),
                     2048));
-            if (vM_WinHandle.opEgal(-1)) {
-                vM_WinHandle
+            if (vWD_M_WinHandle.opEgal(-1)) {
+                vWD_M_WinHandle
                         .setValeur(
                                 WDAPIFichier
-                                        .fCree(vM_FullPath.getString()));
-                if (vM_WinHandle.opEgal(-1)) {
+                                        .fCree(vWD_M_FullPath.getString()));
+                if (vWD_M_WinHandle.opEgal(-1)) {
                     WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
-                    vI_Incr.setValeur(false);
+                    vWD_I_Incr.setValeur(false);
                 } else {
-                    vI_String
+                    vWD_I_String
                             .setValeur("WindowName\tResControl\tX\tY\tHeight\tWidth\tAnchor\tFontsize");
-                    vM_Result.setValeur(WDAPIFichier.fEcritLigne(
-                            vM_WinHandle.getInt(), vI_String.getString()));
-                    if (vM_Result.opEgal(-1)) {
+                    vWD_M_Result.setValeur(WDAPIFichier.fEcritLigne(
+                            vWD_M_WinHandle.getInt(), vWD_I_String.getString()));
+                    if (vWD_M_Result.opEgal(-1)) {
                         WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
-                        vI_Incr.setValeur(false);
+                        vWD_I_Incr.setValeur(false);
                     } else {
-                        vI_Incr.setValeur(true);
+                        vWD_I_Incr.setValeur(true);
                     }
                 }
             } else {
-                WDAPIFichier.fChargeTexte(vM_FullPath
+                WDAPIFichier.fChargeTexte(vWD_M_FullPath
                         .getString());
-                vI_Incr.setValeur(true);
+                vWD_I_Incr.setValeur(true);
             }
 
-            if (vI_Incr.opEgal(true)) {
-                vM_RegTag.setValeur(
-                        WDAPIDivers.enumereChamp(pWINName, i.getInt()));
+            if (vWD_I_Incr.opEgal(true)) {
+                vWD_M_RegTag.setValeur(
+                        WDAPIDivers.enumereChamp(pWINName, vWD_i.getInt()));
 
-                FinBoucle: while (vM_RegTag.opDiff("")) {
-                    i.opInc();
-                    vI_String
+                FinBoucle: while (vWD_M_RegTag.opDiff("")) {
+                    vWD_i.opInc();
+                    vWD_I_String
                             .setValeur(pWINName
                                     .opPlus("\t")
-                                    .opPlus(vM_RegTag)
+                                    .opPlus(vWD_M_RegTag)
                                     .opPlus("\t")
                                     .opPlus(
                                             WDIndirection
                                                     .get(pWINName
                                                             .opPlus(".")
-                                                            .opPlus(vM_RegTag).getString())
+                                                            .opPlus(vWD_M_RegTag).getString())
                                                     .getProp(
                                                             EWDPropriete.PROP_COLONNE))
                                     .opPlus("\t")
@@ -442,7 +442,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                             WDIndirection
                                                     .get(pWINName
                                                             .opPlus(".")
-                                                            .opPlus(vM_RegTag).getString())
+                                                            .opPlus(vWD_M_RegTag).getString())
                                                     .getProp(
                                                             EWDPropriete.PROP_LIGNE))
                                     .opPlus("\t")
@@ -450,7 +450,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                             WDIndirection
                                                     .get(pWINName
                                                             .opPlus(".")
-                                                            .opPlus(vM_RegTag).getString())
+                                                            .opPlus(vWD_M_RegTag).getString())
                                                     .getProp(
                                                             EWDPropriete.PROP_HAUTEUR))
                                     .opPlus("\t")
@@ -458,7 +458,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                             WDIndirection
                                                     .get(pWINName
                                                             .opPlus(".")
-                                                            .opPlus(vM_RegTag).getString())
+                                                            .opPlus(vWD_M_RegTag).getString())
                                                     .getProp(
                                                             EWDPropriete.PROP_LARGEUR))
                                     .opPlus("\t")
@@ -466,42 +466,42 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                             WDIndirection
                                                     .get(pWINName
                                                             .opPlus(".")
-                                                            .opPlus(vM_RegTag).getString())
+                                                            .opPlus(vWD_M_RegTag).getString())
                                                     .getProp(
                                                             EWDPropriete.PROP_ANCRAGE)));
 
-                    if (WDAPIChaine.gauche(vM_RegTag, 3).opEgal("BTN")
-                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("STC")
-                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("EDT")
-                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("LIST")
-                            | WDAPIChaine.gauche(vM_RegTag, 4).opEgal("CBOX")
-                            | WDAPIChaine.gauche(vM_RegTag, 3).opEgal("COM")) {
-                        vI_String
-                                .setValeur(vI_String
+                    if (WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("BTN")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("STC")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("EDT")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 4).opEgal("LIST")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 4).opEgal("CBOX")
+                            | WDAPIChaine.gauche(vWD_M_RegTag, 3).opEgal("COM")) {
+                        vWD_I_String
+                                .setValeur(vWD_I_String
                                         .opPlus("\t")
                                         .opPlus(
                                                 WDIndirection
                                                         .get(pWINName
                                                                 .opPlus(".")
-                                                                .opPlus(vM_RegTag).getString())
+                                                                .opPlus(vWD_M_RegTag).getString())
                                                         .getProp(
                                                                 EWDPropriete.PROP_POLICETAILLE)));
                     } else {
-                        vI_String
-                                .setValeur(vI_String
+                        vWD_I_String
+                                .setValeur(vWD_I_String
                                         .opPlus("\t")
                                         .opPlus("0"));
                     }
-                    vM_Result.setValeur(WDAPIFichier.fEcritLigne(
-                            vM_WinHandle.getInt(), vI_String.getString()));
-                    if (vM_Result.opEgal(-1)) {
+                    vWD_M_Result.setValeur(WDAPIFichier.fEcritLigne(
+                            vWD_M_WinHandle.getInt(), vWD_I_String.getString()));
+                    if (vWD_M_Result.opEgal(-1)) {
                         WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
                     }
-                    vM_RegTag.setValeur(WDAPIDivers.enumereChamp(pWINName,
-                            i.getInt()));
+                    vWD_M_RegTag.setValeur(WDAPIDivers.enumereChamp(pWINName,
+                            vWD_i.getInt()));
                 }
 
-                WDAPIFichier.fFerme(vM_WinHandle.getInt());
+                WDAPIFichier.fFerme(vWD_M_WinHandle.getInt());
             }
         } finally {
             finExecProcGlobale();
@@ -527,7 +527,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                                                   WDObjet pValue) {
         initExecProcGlobale("CheckButtonInputOLD");
         try {
-            WDObjet vL_ScanValue = new WDChaineA();
+            WDObjet vWD_L_ScanValue = new WDChaineA();
             pCurrentValue = WDParametre.traiterParametre(pCurrentValue, 1, true, 19);
             pValue = WDParametre.traiterParametre(pValue, 2, true, 0);
 
@@ -535,7 +535,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 pCurrentValue.setValeur("");
             }
 
-            vL_ScanValue.setValeur(
+            vWD_L_ScanValue.setValeur(
                     new WDChaineA("").opPlus(pCurrentValue));
 
             // "CL" clears the input
@@ -543,17 +543,17 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 return new WDChaineA("");
             }
 
-            vL_ScanValue.setValeur(vL_ScanValue.opPlus(pValue));
+            vWD_L_ScanValue.setValeur(vWD_L_ScanValue.opPlus(pValue));
 
             // Reject leading "00", leading ".", more than one "." or more than 8 characters
-            if ((WDAPIChaine.gauche(vL_ScanValue, 2).opEgal("00")
-                    | WDAPIChaine.gauche(vL_ScanValue, 1).opEgal(".") | WDAPIChaine
-                    .chaineOccurrence(vL_ScanValue, new WDChaineA("."))
+            if ((WDAPIChaine.gauche(vWD_L_ScanValue, 2).opEgal("00")
+                    | WDAPIChaine.gauche(vWD_L_ScanValue, 1).opEgal(".") | WDAPIChaine
+                    .chaineOccurrence(vWD_L_ScanValue, new WDChaineA("."))
                     .opSup(1))
-                    | WDAPIChaine.taille(vL_ScanValue).opSup(8)) {
+                    | WDAPIChaine.taille(vWD_L_ScanValue).opSup(8)) {
                 return pCurrentValue;
             } else {
-                return vL_ScanValue;
+                return vWD_L_ScanValue;
             }
         } finally {
             finExecProcGlobale();
