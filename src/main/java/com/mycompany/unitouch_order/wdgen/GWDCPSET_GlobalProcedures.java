@@ -589,10 +589,10 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		{
 			// Decides whether an existing record is rewritten as well as a missing one being
 			// added. It starts false, but it is forced to true before the first parameter lookup.
-			WDObjet pWD_RestoreParam = new WDBooleen();
+			WDObjet vWD_RestoreParam = new WDBooleen();
 			// Holds the dialog result. 0 means No and 1 means Yes; any other value is reported as
 			// an error.
-			WDObjet pWD_ChoixRestore = new WDEntier();
+			WDObjet vWD_ChoixRestore = new WDEntier();
 			// Clears the session first, so that any field not set below or by fWD_setParameters
 			// starts from its default and not from an earlier run. The three assignments after
 			// this give the level, scale mode and write mode their starting values before any
@@ -602,7 +602,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScalemode.setValeur( true );
 			((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ControlWritemode.setValeur( false );
 			// Reset explicitly here; the restore branch below may set it again.
-			pWD_RestoreParam.setValeur( false );
+			vWD_RestoreParam.setValeur( false );
 			// The connection must be switched before hOuvre, or the file would open on whatever
 			// connection it was declared with.
 			WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), new WDChaineA("HandheldConnectionConf"));
@@ -617,15 +617,15 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			if(( WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opInf(1))
 			{
 				// Starts as null so the finally block can tell whether the scan ever started.
-				IWDParcours pWD_Parcours = null;
+				IWDParcours parcours = null;
 				try
 				{
 					// Walks every record of hhparameters. This only runs when hNbEnr reported
 					// fewer than one record, so the loop normally has nothing to visit.
-					pWD_Parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), null, true);
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), null, true);
 					// Each pass deletes the record the scan is on, so when the loop ends the scan
 					// has reached nothing that is kept.
-					while (pWD_Parcours.testParcours())
+					while (parcours.testParcours())
 					{
 						// Deletes the current record of the scan; no record is named explicitly.
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"));
@@ -634,39 +634,39 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				finally
 				{
 					// Skipped if pourTout threw before assigning the scan.
-					if(pWD_Parcours!=null)
+					if(parcours!=null)
 					{
 						// Ends the scan even if hSupprime throws, so the file is not left with an
 						// open browse.
-						pWD_Parcours.finParcours();
+						parcours.finParcours();
 					}
 				}
 				// Resets the record buffer to the file's default field values. Nothing left over
 				// from the scan is then carried into the lookups that follow.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"));
-				WDObjet pWD_sFilePath = new WDChaineA();
+				WDObjet vWD_sFilePath = new WDChaineA();
 				// Builds the export path from the update root. completeRep makes sure there is a
 				// trailing separator before the subfolder is added. For example, root
 				// "/sdcard/App" gives "/sdcard/App/ProgUpdate/HHPARAMORDER.exp".
-				pWD_sFilePath.setValeur( WDAPIChaine.completeRep(GWDPUnitouch_Order.vWD_RootSDPathUpd.getString()).opPlus("ProgUpdate/").opPlus("HHPARAMORDER.exp") );
+				vWD_sFilePath.setValeur( WDAPIChaine.completeRep(GWDPUnitouch_Order.vWD_RootSDPathUpd.getString()).opPlus("ProgUpdate/").opPlus("HHPARAMORDER.exp") );
 				// The restore question appears only when the export file exists. Otherwise the
 				// empty file is filled from the defaults below.
-				if(( WDAPIFichier.fFichierExiste(pWD_sFilePath.getString()) ).opEgal(true))
+				if(( WDAPIFichier.fFichierExiste(vWD_sFilePath.getString()) ).opEgal(true))
 				{
 					// Two buttons, No and Yes, which return 0 and 1. The text shown follows the
 					// current language, English or Dutch.
-					pWD_ChoixRestore.setValeur( WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Do you want to restore the old settings?", "Wilt u de oude instellingen herstellen?"), new String[]{WDChaineMultilangue.getString("No", "Nee"), WDChaineMultilangue.getString("Yes", "Ja")}, new int[]{0, 1}, 0, 1, 1, "") );
+					vWD_ChoixRestore.setValeur( WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Do you want to restore the old settings?", "Wilt u de oude instellingen herstellen?"), new String[]{WDChaineMultilangue.getString("No", "Nee"), WDChaineMultilangue.getString("Yes", "Ja")}, new int[]{0, 1}, 0, 1, 1, "") );
 					// Choosing No leaves the file empty, so every parameter below gets its
 					// default.
-					if(!( pWD_ChoixRestore ).opEgal(0))
+					if(!( vWD_ChoixRestore ).opEgal(0))
 					{
 						// Yes imports the exported settings into HHPARAMETERS from the path built
 						// above.
-						if(( pWD_ChoixRestore ).opEgal(1))
+						if(( vWD_ChoixRestore ).opEgal(1))
 						{
 							// The import's result does not affect what follows. The sync and the
 							// restore flag run either way.
-							if(( GWDCPCOL_GlobalProcedures.fWD_uPDImportDB(new WDChaineA("HHPARAMETERS"), pWD_sFilePath) ).opEgal(true))
+							if(( GWDCPCOL_GlobalProcedures.fWD_uPDImportDB(new WDChaineA("HHPARAMETERS"), vWD_sFilePath) ).opEgal(true))
 							{
 							}
 							// Runs straight after the import attempt and before any parameter is
@@ -674,7 +674,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 							fWD_forceSync();
 							// Marks that existing records must be rewritten. The next step sets
 							// the same flag anyway.
-							pWD_RestoreParam.setValeur( true );
+							vWD_RestoreParam.setValeur( true );
 						}
 						else
 						{
@@ -685,7 +685,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				}
 			}
 			// Always rewrite the parameter descriptions; values are only set when a record is added
-			pWD_RestoreParam.setValeur( true );
+			vWD_RestoreParam.setValeur( true );
 			// First of the name lookups. Each parameter block follows the same steps: search by
 			// name, fill in the descriptive fields, modify if found or add with a default value if
 			// not, then hand the buffer to fWD_setParameters. The same search option is passed on
@@ -695,7 +695,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// sort keys are rewritten on every start, while a stored value survives. The
 			// non-short-circuit `|` evaluates both operands, and neither has side effects that
 			// depend on order.
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				// The name is assigned again so that the add path writes the key that was searched
 				// for. The next start will then find this record and not add a duplicate.
@@ -747,7 +747,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// HostIP.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("HostPort"), 524288L);
 			// This branch always runs for the same reason as HostIP: the flag is already true.
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("HostPort");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("HostPort");
@@ -777,7 +777,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// DefaultSSID is found by its exact name, just like the other parameters.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("DefaultSSID"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("DefaultSSID");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("DefaultSSID");
@@ -807,7 +807,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Offline uses fieldtype 1, so it is created with a boolean default and not with text.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("Offline"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("Offline");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("Offline");
@@ -837,7 +837,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Sync holds a timestamp, and its doexport is 0, unlike most other parameters.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("Sync"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("Sync");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("Sync");
@@ -868,7 +868,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// ButtonSync is a second timestamp parameter and follows the same steps as Sync.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("ButtonSync"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("ButtonSync");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("ButtonSync");
@@ -898,7 +898,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Start of the B group of sort keys.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("UseLicenseSrv"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("UseLicenseSrv");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("UseLicenseSrv");
@@ -927,7 +927,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Company name, the first license field in the B group.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("Company"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("Company");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("Company");
@@ -956,7 +956,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// VRestriction holds a date. It is stored as text with fieldtype 2.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("VRestriction"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("VRestriction");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("VRestriction");
@@ -986,7 +986,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// namedisplay "License key" is a friendlier label than the stored name. Lookups always
 			// use the name "LicenseKey".
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("LicenseKey"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("LicenseKey");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("License key");
@@ -1015,7 +1015,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Start of the C group. Searched by "USR_PK", but shown to the user as "User ID".
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("USR_PK"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("USR_PK");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("User ID");
@@ -1045,7 +1045,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// AccountType holds one of the codes listed in its description: 1, 2, 4, 8 or 16.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("AccountType"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("AccountType");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("AccountType");
@@ -1075,7 +1075,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// AccountNr uses usertype 0, as do CurrentArea and CurrentLanguage.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("AccountNr"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("AccountNr");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("AccountNr");
@@ -1104,7 +1104,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Cash register ID; usertype 3, like USR_PK.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("CashReg"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("CashReg");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("CashReg");
@@ -1133,7 +1133,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// The PLU number used for free text messages.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("FreeTextPlu"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("FreeTextPlu");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("FreeTextPlu");
@@ -1163,7 +1163,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// The description's example: with this on, table 61 is split into 61.0, 61.1 and so on
 			// up to 61.9, which gives ten subtables.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("UseSplitTables"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("UseSplitTables");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("UseSplitTables");
@@ -1192,7 +1192,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// The description gives only the name. fieldtype 1 is paired with a boolean default.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("CurrentArea"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("CurrentArea");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("CurrentArea");
@@ -1222,7 +1222,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// Subtracted from the account number for display. For example, account 1061 with
 			// offset 1000 is shown as 61.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("AccNrOffset"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("AccNrOffset");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("AccNrOffset");
@@ -1252,7 +1252,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// Start of the D group. doexport is 0, so this parameter is handled apart from the
 			// exported set.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("CurrentLanguage"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("CurrentLanguage");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("CurrentLanguage");
@@ -1282,7 +1282,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// namedisplay "SetupPassw" is shorter than the stored name "SetupPassword".
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("SetupPassword"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("SetupPassword");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("SetupPassw");
@@ -1312,7 +1312,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// The master code opens Setup and any account; empty, the default, means there is none.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("MasterCode"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("MasterCode");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("MasterCode");
@@ -1341,7 +1341,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// The session field was set to true at the start. fWD_setParameters can then replace
 			// it with the stored value.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("WINScalemode"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("WINScalemode");
 				// The display label drops the "WIN" prefix, but the lookup name keeps it.
@@ -1371,7 +1371,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// X offset for screen scaling, stored as text.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("WINScaleX"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("WINScaleX");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("ScaleX");
@@ -1400,7 +1400,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// The Y counterpart of WINScaleX, with the next sort key.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("WINScaleY"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("WINScaleY");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("ScaleY");
@@ -1429,7 +1429,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Minutes before the automatic switch-off. The description gives a range of 1 to 30.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("AutoOffTime"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("AutoOffTime");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("AutoOffTime");
@@ -1460,7 +1460,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// The sort key jumps from D06 to D12. Two-digit keys still sort in numeric order as
 			// text.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("UseCustPassw"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("UseCustPassw");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("UseCustPassw");
@@ -1490,7 +1490,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// Works together with UseCustPassw. An empty value means the account number is used as
 			// the password, as the description says.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("CustPassword"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("CustPassword");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("CustPassw");
@@ -1520,7 +1520,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Controls whether the hotel guest's name is checked.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("HotelCheck"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("HotelCheck");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("HotelCheck");
@@ -1549,7 +1549,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Show-link flag. The description states the default as False.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("ShowLinkTB"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("ShowLinkTB");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("ShowLinkTB");
@@ -1578,7 +1578,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_setParameters(WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name"), WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value"));
 			// Start of the E group of sort keys.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("LinkItems"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("LinkItems");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("LinkItems");
@@ -1608,7 +1608,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// When on, a tag read as hex text is converted to decimal. For example, "12345678"
 			// becomes 305419896.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("TagIsHexString"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("TagIsHexString");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("TagIsHexString");
@@ -1638,7 +1638,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// A 32-bit endian swap reverses the byte order before the decimal conversion. For
 			// example, 0x12345678 becomes 0x78563412, which is 2018915346 and not 305419896.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("TagSwap32"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("name").setValeur("TagSwap32");
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("namedisplay").setValeur("TagSwap32");
@@ -1682,7 +1682,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("ORDERNL"), 524288L);
 			// The restore flag is still true here, so existing text records are also rewritten on
 			// every start.
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				// textid and language are both set, so a new record carries the language code that
 				// matches the suffix of its textid.
@@ -1712,7 +1712,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// The buffer text from the block above has already gone into the session. This search
 			// replaces it with the confirm text.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("CONFIRMNL"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("CONFIRMNL");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("NL");
@@ -1737,7 +1737,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextConfirm.setValeur( WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("text") );
 			// The reject text for NL. The session copy is taken right after this block.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("REJECTNL"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("REJECTNL");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("NL");
@@ -1761,7 +1761,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextReject.setValeur( WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("text") );
 			// The cancel text for NL, copied into mWD_TextCancel after the block.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("CANCELNL"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("CANCELNL");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("NL");
@@ -1785,7 +1785,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextCancel.setValeur( WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("text") );
 			// The last NL text; it feeds mWD_TextNotAvail.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("NOTAVAILNL"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("NOTAVAILNL");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("NL");
@@ -1810,7 +1810,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// The GB texts are only made sure to exist in the file. None of them is copied into
 			// the session here.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("ORDERGB"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("ORDERGB");
 				// The language code "GB" matches the textid suffix.
@@ -1834,7 +1834,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			// Same steps as ORDERGB, for the confirmation text.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("CONFIRMGB"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("CONFIRMGB");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("GB");
@@ -1857,7 +1857,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			// Same steps, for the English rejection text.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("REJECTGB"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("REJECTGB");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("GB");
@@ -1880,7 +1880,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			// Same steps, for the English cancellation text.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("CANCELGB"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("CANCELGB");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("GB");
@@ -1903,7 +1903,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			// The last GB text, for items outside the ordering period.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("guitext"), WDAPIHF.getRubriqueSansCasseNiAccent("textid"), new WDChaineA("NOTAVAILGB"), 524288L);
-			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( pWD_RestoreParam ).opEgal(true))
+			if(( WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("guitext")) ).opEgal(false) | ( vWD_RestoreParam ).opEgal(true))
 			{
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("textid").setValeur("NOTAVAILGB");
 				WDAPIHF.getFichierSansCasseNiAccent("guitext").getRubriqueSansCasseNiAccent("language").setValeur("GB");
