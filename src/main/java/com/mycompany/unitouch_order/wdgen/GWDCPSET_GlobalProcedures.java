@@ -1934,25 +1934,25 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 
 	// Stel de globale variabelen belangrijk voor de POS socket in.
 	// Procedure SetParameters
-	public static WDObjet fWD_setParameters(WDObjet pParam1, WDObjet pParam2) 
+	public static WDObjet fWD_setParameters(WDObjet pParameter, WDObjet pValue) 
 	{
 		// Declared outside the try so the finally block can end the traversal even if a recursive
 		// call throws.
-		IWDParcours WD_p = null;
+		IWDParcours parcours = null;
 		initExecProcGlobale("SetParameters");
 		try
 		{
 			// Paramètres
-			final WDObjet pParameter = WDParametre.traiterParametre(pParam1, 1, true, 0); 
-			final WDObjet pValue = WDParametre.traiterParametre(pParam2, 2, true, 0); 
+			pParameter = WDParametre.traiterParametre(pParameter, 1, true, 0); 
+			pValue = WDParametre.traiterParametre(pValue, 2, true, 0); 
 			// Traitements
 			if ((pParameter.opEgal("SETALL")))
 			{
 				try
 				{
 					// Apply every name/value pair stored in hhparameters
-					WD_p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), null, true);
-					while(WD_p.testParcours())
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), null, true);
+					while(parcours.testParcours())
 					{
 						// Each hhparameters row is applied through this same procedure, reading
 						// name and value from the current record. The boolean result is discarded,
@@ -1964,9 +1964,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				{
 					// The traversal is ended only if it was started, and is ended even when the
 					// loop exits by an exception.
-					if(WD_p != null)
+					if(parcours != null)
 					{
-						WD_p.finParcours();
+						parcours.finParcours();
 					}
 				}
 			}
