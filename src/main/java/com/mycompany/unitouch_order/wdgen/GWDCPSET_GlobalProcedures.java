@@ -1946,7 +1946,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			pParameter = WDParametre.traiterParametre(pParameter, 1, true, 0); 
 			pValue = WDParametre.traiterParametre(pValue, 2, true, 0); 
 			// Traitements
-			if ((pParameter.opEgal("SETALL")))
+			if (pParameter.opEgal("SETALL"))
 			{
 				try
 				{
@@ -1970,149 +1970,149 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					}
 				}
 			}
-			else if ((pParameter.opEgal("VersionNumber")))
+			else if (pParameter.opEgal("VersionNumber"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("VRestriction")))
+			else if (pParameter.opEgal("VRestriction"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VRestriction).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VRestriction.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("CashReg")))
+			else if (pParameter.opEgal("CashReg"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CashReg).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CashReg.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("UseSplitTables")))
+			else if (pParameter.opEgal("UseSplitTables"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseSplitTables).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseSplitTables.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("Company")))
+			else if (pParameter.opEgal("Company"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Company).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Company.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("HostIP")))
+			else if (pParameter.opEgal("HostIP"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostIP).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostIP.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("HostPort")))
+			else if (pParameter.opEgal("HostPort"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostPort).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostPort.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("Offline")))
+			else if (pParameter.opEgal("Offline"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Offline).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Offline.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("Sync")))
+			else if (pParameter.opEgal("Sync"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Sync).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Sync.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("ButtonSync")))
+			else if (pParameter.opEgal("ButtonSync"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ButtonSync).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ButtonSync.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("SetupPassword")))
+			else if (pParameter.opEgal("SetupPassword"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_SetupPassword).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_SetupPassword.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("MasterCode")))
+			else if (pParameter.opEgal("MasterCode"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MasterCode).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MasterCode.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("CurrentLanguage")))
+			else if (pParameter.opEgal("CurrentLanguage"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentLanguage).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentLanguage.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("WINScalemode")))
+			else if (pParameter.opEgal("WINScalemode"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScalemode).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScalemode.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("WINScaleX")))
+			else if (pParameter.opEgal("WINScaleX"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScaleX).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScaleX.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("WINScaleY")))
+			else if (pParameter.opEgal("WINScaleY"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScaleY).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScaleY.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("LicenseKey")))
+			else if (pParameter.opEgal("LicenseKey"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LicenseKey).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LicenseKey.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("FreeTextPlu")))
+			else if (pParameter.opEgal("FreeTextPlu"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_FreeTextPlu).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_FreeTextPlu.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("LinkItems")))
+			else if (pParameter.opEgal("LinkItems"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LinkItems).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LinkItems.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("TagIsHexString")))
+			else if (pParameter.opEgal("TagIsHexString"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TagIsHexString).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TagIsHexString.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("TagSwap32")))
+			else if (pParameter.opEgal("TagSwap32"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TagSwap32).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TagSwap32.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("UseOldMenu")))
+			else if (pParameter.opEgal("UseOldMenu"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseOldMenu).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseOldMenu.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("AutoOffTime")))
+			else if (pParameter.opEgal("AutoOffTime"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("DefaultSSID")))
+			else if (pParameter.opEgal("DefaultSSID"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_DefaultSSID).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_DefaultSSID.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("UseLicenseSrv")))
+			else if (pParameter.opEgal("UseLicenseSrv"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseLicenseSrv).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseLicenseSrv.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("USR_PK")))
+			else if (pParameter.opEgal("USR_PK"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_PK).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_PK.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("AccountType")))
+			else if (pParameter.opEgal("AccountType"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("AccountNr")))
+			else if (pParameter.opEgal("AccountNr"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("CurrentArea")))
+			else if (pParameter.opEgal("CurrentArea"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentArea.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("TextConfirmNL")))
+			else if (pParameter.opEgal("TextConfirmNL"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextConfirm).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextConfirm.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("TextRejectNL")))
+			else if (pParameter.opEgal("TextRejectNL"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextReject).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextReject.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("UseCustPassw")))
+			else if (pParameter.opEgal("UseCustPassw"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseCustPassw).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseCustPassw.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("CustPassword")))
+			else if (pParameter.opEgal("CustPassword"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CustPassword).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CustPassword.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("HotelCheck")))
+			else if (pParameter.opEgal("HotelCheck"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HotelCheck).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HotelCheck.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("ShowLinkTB")))
+			else if (pParameter.opEgal("ShowLinkTB"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ShowLinkTB).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ShowLinkTB.setValeur(pValue);
 			}
-			else if ((pParameter.opEgal("AccNrOffset")))
+			else if (pParameter.opEgal("AccNrOffset"))
 			{
-				(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccNrOffset).setValeur(pValue);
+				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccNrOffset.setValeur(pValue);
 			}
 			else
 			{
