@@ -2142,7 +2142,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// be in the session, set through SetParameters, and the connect waits up to 5000 ms.
 			if ((WDAPISocket.socketExiste(new WDChaineA("PosSocket1").getString())).opEgal(false))
 			{
-				if ((WDAPISocket.socketConnecte(new WDChaineA("PosSocket1").getString(), (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostPort).getInt(), (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostIP).getString(), 5000)).opEgal(false))
+				if ((WDAPISocket.socketConnecte(new WDChaineA("PosSocket1").getString(), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostPort.getInt(), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostIP.getString(), 5000)).opEgal(false))
 				{
 					return new WDBooleen(false);
 				}
@@ -2153,7 +2153,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					// The server greets with a '#'-separated line whose second field is the version number
 					final WDObjet vPosResult = new WDChaineA(); 
 					vPosResult.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1")));
-					(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber).setValeur(WDAPIChaine.extraitChaine(vPosResult,  2, new WDChaineA("#")));
+					((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber.setValeur(WDAPIChaine.extraitChaine(vPosResult,  2, new WDChaineA("#")));
 					// A version field shorter than 2 characters, such as "7" or an empty field
 					// when the greeting has no '#', counts as a failed connection, and the socket
 					// is closed so the next call connects again.
