@@ -53,16 +53,16 @@ import fr.pcsoft.wdjava.nfc.WDNFCTag;
  * hhparameters and guitext files up to date and loads their values into the current session.
  */
 class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
-    public static WDObjet fWD_readSocketData(WDObjet pSocketName, WDObjet pComposant) {
+    public static WDObjet fWD_readSocketData(WDObjet pSocketName, WDObjet pEndMarker) {
         initExecProcGlobale("ReadSocketData");
         WDObjet vWD_I_String = new WDBuffer();
         try {
             pSocketName = WDParametre.traiterParametre(pSocketName, 1, true, 0);
-            pComposant = WDParametre.traiterParametre(pComposant, 2, true, 19);
+            pEndMarker = WDParametre.traiterParametre(pEndMarker, 2, true, 19);
 
             if (WDAPISocket.socketChangeModeTransmission(pSocketName.getString(),
                     2,
-                    pComposant.getString()).opEgal(true)) {
+                    pEndMarker.getString()).opEgal(true)) {
                 vWD_I_String.setValeur(
                         WDAPISocket.socketLit(pSocketName.getString(), false,
                                 10000));
