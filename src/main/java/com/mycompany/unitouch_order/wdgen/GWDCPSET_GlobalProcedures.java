@@ -199,8 +199,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 vWD_I_String.setValeur(WDAPIFichier
                         .fLitLigne(vWD_M_Handle.getInt()));
                 // Each line: window, control, X, Y, height, width, anchor, font size (tab separated)
-                FinBoucle: while ((vWD_I_String.opDiff(WDAPIChaine.EOT)
-                        & vWD_I_String.opDiff(""))) {
+                FinBoucle: while (vWD_I_String.opDiff(WDAPIChaine.EOT)
+                        & vWD_I_String.opDiff("")) {
                     vWD_M_RegTag.setValeur(WDAPIChaine
                             .extraitChaine(vWD_I_String, 1,
                                     new WDChaineA("\t"))
