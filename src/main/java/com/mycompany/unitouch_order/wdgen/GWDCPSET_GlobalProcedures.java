@@ -2190,25 +2190,25 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		try
 		{
 			// Déclaration des variables locales
-			final WDObjet vPosResult = new WDBuffer(); 
-			final WDObjet h_SendStatus = new WDBooleen(); 
-			final WDObjet h_BytesRx = new WDEntier(); 
-			final WDObjet vTempResult = WDVarNonAllouee.ref; 
-			final WDObjet h_SocketOK = new WDBooleen(); 
-			final WDObjet h_WSSend = new WDChaineA(); 
-			final WDObjet h_TerminationText = new WDChaineA(); 
-			final WDObjet h_EndReceived = new WDChaineA(); 
-			final WDObjet h_DoneReceiving = new WDBooleen(); 
-			final WDObjet h_ErrorOccured = new WDBooleen(); 
-			final WDObjet vPosBuffer = new WDBuffer(); 
-			final WDObjet h_WhileLoop = new WDEntier(); 
+			final WDObjet vWD_PosResult = new WDBuffer(); 
+			final WDObjet vWD_SendStatus = new WDBooleen(); 
+			final WDObjet vWD_BytesRx = new WDEntier(); 
+			final WDObjet vWD_TempResult = WDVarNonAllouee.ref; 
+			final WDObjet vWD_SocketOK = new WDBooleen(); 
+			final WDObjet vWD_WSSend = new WDChaineA(); 
+			final WDObjet vWD_TerminationText = new WDChaineA(); 
+			final WDObjet vWD_EndReceived = new WDChaineA(); 
+			final WDObjet vWD_DoneReceiving = new WDBooleen(); 
+			final WDObjet vWD_ErrorOccured = new WDBooleen(); 
+			final WDObjet vWD_PosBuffer = new WDBuffer(); 
+			final WDObjet vWD_WhileLoop = new WDEntier(); 
 			
 			// Paramètres
 			final WDObjet pSocketname = WDParametre.traiterParametre(pSocket, 1, true, 0); 
 			final WDObjet pCmd = WDParametre.traiterParametre(pCommand, 2, true, 0); 
 			final WDObjet pDataToSend = WDParametre.traiterParametre(pData, 3, true, 0); 
 			final WDObjet pShowDebug = WDParametre.traiterParametre(pDebug, 4, true, 0); 
-			final WDObjet local_Result = new GWDCDefaultResultStruct(); 
+			final WDObjet vWD_Result = new GWDCDefaultResultStruct(); 
 			
 			// Traitements
 			if ((pShowDebug.opEgal(true)))
@@ -2216,21 +2216,21 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				// In debug mode CreatePosSocket is always called and the info dialog is always
 				// shown. CreatePosSocket returns true straight away when PosSocket1 already
 				// exists.
-				h_SocketOK.setValeur(GWDCPSET_GlobalProcedures.fWD_createPosSocket());
+				vWD_SocketOK.setValeur(GWDCPSET_GlobalProcedures.fWD_createPosSocket());
 				WDAPIDialogue.info(new WDChaineA("LB1: aanmaken socket, ").getString());
 			}
 			else
 			{
 				if ((WDAPISocket.socketExiste(pSocketname.getString())).opEgal(false))
 				{
-					h_SocketOK.setValeur(GWDCPSET_GlobalProcedures.fWD_createPosSocket());
+					vWD_SocketOK.setValeur(GWDCPSET_GlobalProcedures.fWD_createPosSocket());
 				}
 				else
 				{
-					h_SocketOK.setValeur(true);
+					vWD_SocketOK.setValeur(true);
 				}
 			}
-			if ((h_SocketOK.opEgal(true)))
+			if ((vWD_SocketOK.opEgal(true)))
 			{
 				// Each command sets the request text and the 3-character status the reply must
 				// start with; every command here expects "201". Every request ends with a space.
@@ -2239,66 +2239,66 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				// appends a fixed " 50".
 				if ((pCmd.opEgal("PLSTSPLIT")))
 				{
-					h_WSSend.setValeur((new WDChaineA("PLSTSPLIT ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur((new WDChaineA("PLSTSPLIT ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "));
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("PLSTSPLITMOV")))
 				{
-					h_WSSend.setValeur((new WDChaineA("PLSTSPLIT ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MOVAccountNr).opPlus(" "));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur((new WDChaineA("PLSTSPLIT ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MOVAccountNr).opPlus(" "));
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("PLSTOPEN")))
 				{
-					h_WSSend.setValeur((new WDChaineA("PLSTOPEN ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" "));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur((new WDChaineA("PLSTOPEN ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" "));
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("PLSTOPEN2")))
 				{
-					h_WSSend.setValeur((new WDChaineA("PLSTOPEN ")).opPlus(pDataToSend).opPlus(" "));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur((new WDChaineA("PLSTOPEN ")).opPlus(pDataToSend).opPlus(" "));
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("PLSTPAID")))
 				{
-					h_WSSend.setValeur(((new WDChaineA("PLSTPAID ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" 50")).opPlus(" "));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur(((new WDChaineA("PLSTPAID ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" 50")).opPlus(" "));
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("GETBILLREF")))
 				{
-					h_WSSend.setValeur((new WDChaineA("GETBILLREF ")).opPlus(pDataToSend).opPlus(" "));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur((new WDChaineA("GETBILLREF ")).opPlus(pDataToSend).opPlus(" "));
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("GETBILL")))
 				{
-					h_WSSend.setValeur("GETBILL ");
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur("GETBILL ");
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("ACCGET")))
 				{
-					h_WSSend.setValeur((((new WDChaineA("ACCGETALL ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" ")));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur((((new WDChaineA("ACCGETALL ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" ")));
+					vWD_EndReceived.setValeur("201");
 				}
 				else if ((pCmd.opEgal("DATAGET")))
 				{
-					h_WSSend.setValeur((new WDChaineA("DATAGET ")).opPlus(pDataToSend).opPlus(" "));
-					h_EndReceived.setValeur("201");
+					vWD_WSSend.setValeur((new WDChaineA("DATAGET ")).opPlus(pDataToSend).opPlus(" "));
+					vWD_EndReceived.setValeur("201");
 				}
 				// Each read passes 100 here, and the reply is built up by appending each read to
-				// vPosResult.
-				h_BytesRx.setValeur(100);
-				h_TerminationText.setValeur((new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)));
-				h_SendStatus.setValeur((WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),  2, WDAPIChaine.caract(10).getString())));
-				vPosResult.setValeur("");
+				// vWD_PosResult.
+				vWD_BytesRx.setValeur(100);
+				vWD_TerminationText.setValeur((new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)));
+				vWD_SendStatus.setValeur((WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),  2, WDAPIChaine.caract(10).getString())));
+				vWD_PosResult.setValeur("");
 				// The error flag starts true, so a timeout or an unexpected reply stays an error
 				// until the full "//END" ending is seen.
-				h_ErrorOccured.setValeur(true);
-				h_WhileLoop.setValeur(0);
-				h_DoneReceiving.setValeur(false);
-				vPosBuffer.setValeur("");
-				if ((WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), h_WSSend)).opEgal(true))
+				vWD_ErrorOccured.setValeur(true);
+				vWD_WhileLoop.setValeur(0);
+				vWD_DoneReceiving.setValeur(false);
+				vWD_PosBuffer.setValeur("");
+				if ((WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), vWD_WSSend)).opEgal(true))
 				{
 					// Mode 3 is set without a marker, so the loop below decides when the reply is
 					// complete.
-					h_SendStatus.setValeur(WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),  3));
+					vWD_SendStatus.setValeur(WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),  3));
 					// Read until the reply is complete or 2.5 seconds have passed
 					WDAPIVM.chronoDebut();
 					// A reply is complete when it starts with the expected status and ends with
@@ -2306,85 +2306,85 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					// reply that ends in a line feed also stops the loop, but as an error. A reply
 					// shorter than 3 characters never matches the status, so one short
 					// line-feed-terminated line ends as an error. The loop gives up after 2500 ms.
-					while (!(h_DoneReceiving.getBoolean()) & WDAPIVM.chronoValeur().opInf(2500))
+					while (!(vWD_DoneReceiving.getBoolean()) & WDAPIVM.chronoValeur().opInf(2500))
 					{
-						vPosResult.setValeur(vPosResult.opPlus(WDAPISocket.socketLit(new WDChaineA("PosSocket1").getString(), false, h_BytesRx.getInt(), 32768)));
-						vPosBuffer.setValeur(vPosResult);
-						if ((WDAPIChaine.gauche(vPosBuffer, 3)).opEgal(h_EndReceived))
+						vWD_PosResult.setValeur(vWD_PosResult.opPlus(WDAPISocket.socketLit(new WDChaineA("PosSocket1").getString(), false, vWD_BytesRx.getInt(), 32768)));
+						vWD_PosBuffer.setValeur(vWD_PosResult);
+						if ((WDAPIChaine.gauche(vWD_PosBuffer, 3)).opEgal(vWD_EndReceived))
 						{
-							if ((WDAPIChaine.droite(vPosBuffer, 6)).opEgal((new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10))))
+							if ((WDAPIChaine.droite(vWD_PosBuffer, 6)).opEgal((new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10))))
 							{
-								h_DoneReceiving.setValeur(true);
-								h_ErrorOccured.setValeur(false);
+								vWD_DoneReceiving.setValeur(true);
+								vWD_ErrorOccured.setValeur(false);
 							}
 						}
-						else if (!((WDAPIChaine.gauche(vPosBuffer, 3)).opEgal(h_EndReceived)))
+						else if (!((WDAPIChaine.gauche(vWD_PosBuffer, 3)).opEgal(vWD_EndReceived)))
 						{
 							// A reply that starts with the expected status but lacks "//END" keeps
 							// the loop reading until the timeout.
-							if ((WDAPIChaine.droite(vPosBuffer, 1)).opEgal(WDAPIChaine.caract(10)))
+							if ((WDAPIChaine.droite(vWD_PosBuffer, 1)).opEgal(WDAPIChaine.caract(10)))
 							{
-								h_DoneReceiving.setValeur(true);
-								h_ErrorOccured.setValeur(true);
+								vWD_DoneReceiving.setValeur(true);
+								vWD_ErrorOccured.setValeur(true);
 							}
 						}
-						h_WhileLoop.opInc();
+						vWD_WhileLoop.opInc();
 					}
 					WDAPIVM.chronoFin();
 					// Only a complete, status-prefixed reply gets here. The first line and its
 					// line feed are cut off. Example: "201 OK\nA\nB\n//END\n" has 17 characters
 					// and a first line of 6, so the rightmost 17-6-1=10 are kept: "A\nB\n//END\n".
-					if ((h_ErrorOccured.opEgal(false)))
+					if ((vWD_ErrorOccured.opEgal(false)))
 					{
 						// Strip the status line and the trailing //END marker
-						vPosResult.setValeur(WDAPIChaine.droite(vPosResult, (((WDAPIChaine.taille(vPosResult)).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vPosResult,  1, WDAPIChaine.caract(10))))).opMoins(1)).getInt()));
+						vWD_PosResult.setValeur(WDAPIChaine.droite(vWD_PosResult, (((WDAPIChaine.taille(vWD_PosResult)).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vWD_PosResult,  1, WDAPIChaine.caract(10))))).opMoins(1)).getInt()));
 						// The marker is always present at this point because the loop required it.
 						// Position is 1-based: in "A\nB\n//END\n" the marker is at 5, so the left
 						// 4 characters "A\nB\n" are returned.
 						if ((pCmd.opEgal("DATAGET")))
 						{
-							vPosResult.setValeur(WDAPIChaine.gauche(vPosResult, (WDAPIChaine.position(vPosResult, (new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)), 0,  1)).opMoins(1).getInt()));
+							vWD_PosResult.setValeur(WDAPIChaine.gauche(vWD_PosResult, (WDAPIChaine.position(vWD_PosResult, (new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)), 0,  1)).opMoins(1).getInt()));
 						}
 						else
 						{
-							vPosResult.setValeur(WDAPIChaine.gauche(vPosResult, (WDAPIChaine.position(vPosResult, (new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)), 0,  1)).opMoins(1).getInt()));
+							vWD_PosResult.setValeur(WDAPIChaine.gauche(vWD_PosResult, (WDAPIChaine.position(vWD_PosResult, (new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)), 0,  1)).opMoins(1).getInt()));
 						}
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultBool).setValeur(true);
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultText).setValeur(vPosResult);
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(true);
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur(vWD_PosResult);
 					}
-					else if ((vPosResult.opEgal("")))
+					else if ((vWD_PosResult.opEgal("")))
 					{
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultBool).setValeur(false);
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultText).setValeur("A02Error; no data retrieved!");
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur("A02Error; no data retrieved!");
 					}
 					else
 					{
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultBool).setValeur(false);
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultText).setValeur(vPosResult);
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur(vWD_PosResult);
 					}
 					// Must come after the branches above: a timeout overrides whatever they set,
 					// and the result text becomes "A05" followed by whatever had arrived.
-					if ((h_DoneReceiving.opEgal(false)))
+					if ((vWD_DoneReceiving.opEgal(false)))
 					{
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultBool).setValeur(false);
-						(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A05")).opPlus(vPosResult));
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
+						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A05")).opPlus(vWD_PosResult));
 					}
 				}
 				else
 				{
-					(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultBool).setValeur(false);
-					(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A03Error writing to socket!\r\n")).opPlus(WDAPIVM.erreurInfo()));
+					(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
+					(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A03Error writing to socket!\r\n")).opPlus(WDAPIVM.erreurInfo()));
 				}
 			}
 			else
 			{
-				(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultBool).setValeur(false);
-				(((GWDCDefaultResultStruct) local_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A04Error creating socket!\r\n")).opPlus(h_WSSend));
+				(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
+				(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A04Error creating socket!\r\n")).opPlus(vWD_WSSend));
 			}
 			// ResultBool is true only for a complete status-plus-"//END" reply. Otherwise
 			// ResultText carries A02 (nothing received), A03 (write failed, with the error info),
 			// A04 (no socket, with the request text), A05 (timeout), or the raw reply.
-			return local_Result;
+			return vWD_Result;
 		}
 		finally
 		{
