@@ -2211,17 +2211,17 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			final WDObjet vWD_Result = new GWDCDefaultResultStruct(); 
 			
 			// Traitements
-			if ((pShowDebug.opEgal(true)))
+			if (pShowDebug.opEgal(true))
 			{
 				// In debug mode CreatePosSocket is always called and the info dialog is always
 				// shown. CreatePosSocket returns true straight away when PosSocket1 already
 				// exists.
 				vWD_SocketOK.setValeur(GWDCPSET_GlobalProcedures.fWD_createPosSocket());
-				WDAPIDialogue.info(new WDChaineA("LB1: aanmaken socket, ").getString());
+				WDAPIDialogue.info("LB1: aanmaken socket, ");
 			}
 			else
 			{
-				if ((WDAPISocket.socketExiste(pSocketname.getString())).opEgal(false))
+				if (WDAPISocket.socketExiste(pSocketname.getString()).opEgal(false))
 				{
 					vWD_SocketOK.setValeur(GWDCPSET_GlobalProcedures.fWD_createPosSocket());
 				}
@@ -2230,63 +2230,63 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					vWD_SocketOK.setValeur(true);
 				}
 			}
-			if ((vWD_SocketOK.opEgal(true)))
+			if (vWD_SocketOK.opEgal(true))
 			{
 				// Each command sets the request text and the 3-character status the reply must
 				// start with; every command here expects "201". Every request ends with a space.
 				// PLSTSPLITMOV and PLSTOPEN2 reuse the PLSTSPLIT and PLSTOPEN keywords with other
 				// arguments. ACCGET sends ACCGETALL with the account type and number. PLSTPAID
 				// appends a fixed " 50".
-				if ((pCmd.opEgal("PLSTSPLIT")))
+				if (pCmd.opEgal("PLSTSPLIT"))
 				{
-					vWD_WSSend.setValeur((new WDChaineA("PLSTSPLIT ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "));
+					vWD_WSSend.setValeur(new WDChaineA("PLSTSPLIT ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("PLSTSPLITMOV")))
+				else if (pCmd.opEgal("PLSTSPLITMOV"))
 				{
-					vWD_WSSend.setValeur((new WDChaineA("PLSTSPLIT ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MOVAccountNr).opPlus(" "));
+					vWD_WSSend.setValeur(new WDChaineA("PLSTSPLIT ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_MOVAccountNr).opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("PLSTOPEN")))
+				else if (pCmd.opEgal("PLSTOPEN"))
 				{
-					vWD_WSSend.setValeur((new WDChaineA("PLSTOPEN ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" "));
+					vWD_WSSend.setValeur(new WDChaineA("PLSTOPEN ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("PLSTOPEN2")))
+				else if (pCmd.opEgal("PLSTOPEN2"))
 				{
-					vWD_WSSend.setValeur((new WDChaineA("PLSTOPEN ")).opPlus(pDataToSend).opPlus(" "));
+					vWD_WSSend.setValeur(new WDChaineA("PLSTOPEN ").opPlus(pDataToSend).opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("PLSTPAID")))
+				else if (pCmd.opEgal("PLSTPAID"))
 				{
-					vWD_WSSend.setValeur(((new WDChaineA("PLSTPAID ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" 50")).opPlus(" "));
+					vWD_WSSend.setValeur(new WDChaineA("PLSTPAID ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" 50").opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("GETBILLREF")))
+				else if (pCmd.opEgal("GETBILLREF"))
 				{
-					vWD_WSSend.setValeur((new WDChaineA("GETBILLREF ")).opPlus(pDataToSend).opPlus(" "));
+					vWD_WSSend.setValeur(new WDChaineA("GETBILLREF ").opPlus(pDataToSend).opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("GETBILL")))
+				else if (pCmd.opEgal("GETBILL"))
 				{
 					vWD_WSSend.setValeur("GETBILL ");
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("ACCGET")))
+				else if (pCmd.opEgal("ACCGET"))
 				{
-					vWD_WSSend.setValeur((((new WDChaineA("ACCGETALL ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" ")));
+					vWD_WSSend.setValeur(new WDChaineA("ACCGETALL ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
-				else if ((pCmd.opEgal("DATAGET")))
+				else if (pCmd.opEgal("DATAGET"))
 				{
-					vWD_WSSend.setValeur((new WDChaineA("DATAGET ")).opPlus(pDataToSend).opPlus(" "));
+					vWD_WSSend.setValeur(new WDChaineA("DATAGET ").opPlus(pDataToSend).opPlus(" "));
 					vWD_EndReceived.setValeur("201");
 				}
 				// Each read passes 100 here, and the reply is built up by appending each read to
 				// vWD_PosResult.
 				vWD_BytesRx.setValeur(100);
-				vWD_TerminationText.setValeur((new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)));
-				vWD_SendStatus.setValeur((WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),  2, WDAPIChaine.caract(10).getString())));
+				vWD_TerminationText.setValeur(new WDChaineA("//END").opPlus(WDAPIChaine.caract(10)));
+				vWD_SendStatus.setValeur(WDAPISocket.socketChangeModeTransmission("PosSocket1",  2, WDAPIChaine.caract(10).getString()));
 				vWD_PosResult.setValeur("");
 				// The error flag starts true, so a timeout or an unexpected reply stays an error
 				// until the full "//END" ending is seen.
@@ -2294,11 +2294,11 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				vWD_WhileLoop.setValeur(0);
 				vWD_DoneReceiving.setValeur(false);
 				vWD_PosBuffer.setValeur("");
-				if ((WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), vWD_WSSend)).opEgal(true))
+				if (WDAPISocket.socketEcrit("PosSocket1", vWD_WSSend).opEgal(true))
 				{
 					// Mode 3 is set without a marker, so the loop below decides when the reply is
 					// complete.
-					vWD_SendStatus.setValeur(WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),  3));
+					vWD_SendStatus.setValeur(WDAPISocket.socketChangeModeTransmission("PosSocket1",  3));
 					// Read until the reply is complete or 2.5 seconds have passed
 					WDAPIVM.chronoDebut();
 					// A reply is complete when it starts with the expected status and ends with
@@ -2308,21 +2308,21 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					// line-feed-terminated line ends as an error. The loop gives up after 2500 ms.
 					while (!(vWD_DoneReceiving.getBoolean()) & WDAPIVM.chronoValeur().opInf(2500))
 					{
-						vWD_PosResult.setValeur(vWD_PosResult.opPlus(WDAPISocket.socketLit(new WDChaineA("PosSocket1").getString(), false, vWD_BytesRx.getInt(), 32768)));
+						vWD_PosResult.setValeur(vWD_PosResult.opPlus(WDAPISocket.socketLit("PosSocket1", false, vWD_BytesRx.getInt(), 32768)));
 						vWD_PosBuffer.setValeur(vWD_PosResult);
-						if ((WDAPIChaine.gauche(vWD_PosBuffer, 3)).opEgal(vWD_EndReceived))
+						if (WDAPIChaine.gauche(vWD_PosBuffer, 3).opEgal(vWD_EndReceived))
 						{
-							if ((WDAPIChaine.droite(vWD_PosBuffer, 6)).opEgal((new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10))))
+							if (WDAPIChaine.droite(vWD_PosBuffer, 6).opEgal(new WDChaineA("//END").opPlus(WDAPIChaine.caract(10))))
 							{
 								vWD_DoneReceiving.setValeur(true);
 								vWD_ErrorOccured.setValeur(false);
 							}
 						}
-						else if (!((WDAPIChaine.gauche(vWD_PosBuffer, 3)).opEgal(vWD_EndReceived)))
+						else if (!(WDAPIChaine.gauche(vWD_PosBuffer, 3).opEgal(vWD_EndReceived)))
 						{
 							// A reply that starts with the expected status but lacks "//END" keeps
 							// the loop reading until the timeout.
-							if ((WDAPIChaine.droite(vWD_PosBuffer, 1)).opEgal(WDAPIChaine.caract(10)))
+							if (WDAPIChaine.droite(vWD_PosBuffer, 1).opEgal(WDAPIChaine.caract(10)))
 							{
 								vWD_DoneReceiving.setValeur(true);
 								vWD_ErrorOccured.setValeur(true);
@@ -2334,52 +2334,52 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					// Only a complete, status-prefixed reply gets here. The first line and its
 					// line feed are cut off. Example: "201 OK\nA\nB\n//END\n" has 17 characters
 					// and a first line of 6, so the rightmost 17-6-1=10 are kept: "A\nB\n//END\n".
-					if ((vWD_ErrorOccured.opEgal(false)))
+					if (vWD_ErrorOccured.opEgal(false))
 					{
 						// Strip the status line and the trailing //END marker
-						vWD_PosResult.setValeur(WDAPIChaine.droite(vWD_PosResult, (((WDAPIChaine.taille(vWD_PosResult)).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vWD_PosResult,  1, WDAPIChaine.caract(10))))).opMoins(1)).getInt()));
+						vWD_PosResult.setValeur(WDAPIChaine.droite(vWD_PosResult, WDAPIChaine.taille(vWD_PosResult).opMoins(WDAPIChaine.taille(WDAPIChaine.extraitChaine(vWD_PosResult,  1, WDAPIChaine.caract(10)))).opMoins(1).getInt()));
 						// The marker is always present at this point because the loop required it.
 						// Position is 1-based: in "A\nB\n//END\n" the marker is at 5, so the left
 						// 4 characters "A\nB\n" are returned.
-						if ((pCmd.opEgal("DATAGET")))
+						if (pCmd.opEgal("DATAGET"))
 						{
-							vWD_PosResult.setValeur(WDAPIChaine.gauche(vWD_PosResult, (WDAPIChaine.position(vWD_PosResult, (new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)), 0,  1)).opMoins(1).getInt()));
+							vWD_PosResult.setValeur(WDAPIChaine.gauche(vWD_PosResult, WDAPIChaine.position(vWD_PosResult, new WDChaineA("//END").opPlus(WDAPIChaine.caract(10)), 0,  1).opMoins(1).getInt()));
 						}
 						else
 						{
-							vWD_PosResult.setValeur(WDAPIChaine.gauche(vWD_PosResult, (WDAPIChaine.position(vWD_PosResult, (new WDChaineA("//END")).opPlus(WDAPIChaine.caract(10)), 0,  1)).opMoins(1).getInt()));
+							vWD_PosResult.setValeur(WDAPIChaine.gauche(vWD_PosResult, WDAPIChaine.position(vWD_PosResult, new WDChaineA("//END").opPlus(WDAPIChaine.caract(10)), 0,  1).opMoins(1).getInt()));
 						}
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(true);
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur(vWD_PosResult);
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(true);
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(vWD_PosResult);
 					}
-					else if ((vWD_PosResult.opEgal("")))
+					else if (vWD_PosResult.opEgal(""))
 					{
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur("A02Error; no data retrieved!");
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(false);
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur("A02Error; no data retrieved!");
 					}
 					else
 					{
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur(vWD_PosResult);
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(false);
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(vWD_PosResult);
 					}
 					// Must come after the branches above: a timeout overrides whatever they set,
 					// and the result text becomes "A05" followed by whatever had arrived.
-					if ((vWD_DoneReceiving.opEgal(false)))
+					if (vWD_DoneReceiving.opEgal(false))
 					{
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
-						(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A05")).opPlus(vWD_PosResult));
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(false);
+						((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(new WDChaineA("A05").opPlus(vWD_PosResult));
 					}
 				}
 				else
 				{
-					(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
-					(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A03Error writing to socket!\r\n")).opPlus(WDAPIVM.erreurInfo()));
+					((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(false);
+					((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(new WDChaineA("A03Error writing to socket!\r\n").opPlus(WDAPIVM.erreurInfo()));
 				}
 			}
 			else
 			{
-				(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool).setValeur(false);
-				(((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText).setValeur((new WDChaineA("A04Error creating socket!\r\n")).opPlus(vWD_WSSend));
+				((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultBool.setValeur(false);
+				((GWDCDefaultResultStruct) vWD_Result.getValeur()).mWD_ResultText.setValeur(new WDChaineA("A04Error creating socket!\r\n").opPlus(vWD_WSSend));
 			}
 			// ResultBool is true only for a complete status-plus-"//END" reply. Otherwise
 			// ResultText carries A02 (nothing received), A03 (write failed, with the error info),
