@@ -2428,7 +2428,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		initExecProcGlobale("WifiRestore");
 		try {
 			bresult_wifiRestore = true;
-			WDBooleen WDVAR_wf_Actif = new WDBooleen(false);
+			WDBooleen vWD_wf_Actif = new WDBooleen(false);
 
 			{
 				WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Wifi is being activated.","Wifi wordt geactiveerd."));
@@ -2449,11 +2449,11 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				}
 				WDAPIVM.chronoFin();
 				WDAPIFenetre.fenEtat(WDAPIFenetre.fenEnCours(),new WDEntier(0));
-				WDVAR_wf_Actif.setValeur(WDAPIWiFi.wifiEtat().opEgal(1));
+				vWD_wf_Actif.setValeur(WDAPIWiFi.wifiEtat().opEgal(1));
 				// Fails if any error was flagged earlier in the run or if Wi-Fi is not enabled at
 				// this moment. A timed-out IP wait alone does not fail it, as long as the state is
 				// 1.
-				bresult_wifiRestore = (! WDObjet.ErreurDetectee.opEgal(true)) & WDVAR_wf_Actif.getBoolean();
+				bresult_wifiRestore = (! WDObjet.ErreurDetectee.opEgal(true)) & vWD_wf_Actif.getBoolean();
 				if (! bresult_wifiRestore) {
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("WiFi not available.","WiFi niet beschikbaar."));
 				}
@@ -2512,50 +2512,50 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			else if (vWD_CodeError.opEgal("400")) {
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Commando not supported.","Commando wordt niet ondersteund."));
-				WDAPIDialogue.info(new WDChaineA("Syntax Error.").getString());
+				WDAPIDialogue.info("Syntax Error.");
 			}
 			else if (vWD_CodeError.opEgal("401")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Account in use. Please try again later.","Account in gebruik. Probeer later opnieuw."));
 			}
 			else if (vWD_CodeError.opEgal("402")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Destination Account Locked.","Bestemming Account Locked."));
 			}
 			else if (vWD_CodeError.opEgal("406")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Account is empty.","Account is leeg."));
 			}
 			else if (vWD_CodeError.opEgal("407")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
-				WDAPIDialogue.info(new WDChaineA("Wrong Account.").getString());
+				WDAPIFenetre.titreSuivant("Info");
+				WDAPIDialogue.info("Wrong Account.");
 			}
 			else if (vWD_CodeError.opEgal("408")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Unrecognized tag.","Tag niet herkend."));
 			}
 			else if (vWD_CodeError.opEgal("417")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Invalid account number.","Ongeldig accountnummer."));
 			}
 			else if (vWD_CodeError.opEgal("418")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Invalid account type.","Ongeldig account type."));
 			}
 			else if (vWD_CodeError.opEgal("419")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Invalid user id.","Ongeldig user id."));
 			}
 			else if (vWD_CodeError.opEgal("420")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Access denied. No access for this account.","Toegang geweigerd. Geen toegang voor dit account."));
 			}
 			else if (vWD_CodeError.opEgal("422")) {
-				WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+				WDAPIFenetre.titreSuivant("Info");
 				WDAPIDialogue.info(WDChaineMultilangue.getString("Some items are not transferred.","Sommige items zijn niet overgeplaatst."));
 				// 422 is the only code that returns true, so callers can tell it apart. The
 				// finally block still runs on this early return.
-				return (new WDBooleen(true));
+				return new WDBooleen(true);
 			}
 			else if (vWD_CodeError.opEgal("424")) {
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("No license","Geen licentie"));
@@ -2571,14 +2571,14 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			else if (vWD_CodeError.opEgal("504")) {
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("Important","Belangrijk"));
-				WDAPIDialogue.info(new WDChaineA("Guestserver not found").getString());
+				WDAPIDialogue.info("Guestserver not found");
 			}
 			else if (vWD_CodeError.opEgal("505")) {
 				WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString("No license server found","Geen licentieserver gevonden"));
 				WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Possible reason(s):","Mogelijke oorzaken:")).opPlus("\r\n").opPlus(WDChaineMultilangue.getString("- License server not started.","- Licentieserver niet gestart.")).getString());
 			}
 			// Any code not listed above, including an empty one, shows no dialog and returns void.
-			return (new WDVoid("fWD_errorMessage"));
+			return new WDVoid("fWD_errorMessage");
 		}
 		finally {
 			finExecProcGlobale();
@@ -2624,7 +2624,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						// to wifiConnecte and field 2 is compared with the default SSID.
 						vWD_lstWiFiNets.setValeur(WDAPIWiFi.wifiListeReseau());
 						try {
-							parcours = WDParcoursSousChaine.pourTout(new WDChaineA(),vWD_lstWiFiNets.getString(),new WDChaineA("\r\n").getString(),2);
+							parcours = WDParcoursSousChaine.pourTout(new WDChaineA(),vWD_lstWiFiNets.getString(),"\r\n",2);
 							while (parcours.testParcours()) {
 								vWD_socketName.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new WDChaineA("\t")));
 								vWD_SSID.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(),2,new WDChaineA("\t")));
@@ -2659,18 +2659,18 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				}
 				// The socket step runs whether or not the Wi-Fi branch ran, and only when
 				// PosSocket1 already exists.
-				if (WDAPISocket.socketExiste(new WDChaineA("PosSocket1").getString()).opEgal(true)) {
+				if (WDAPISocket.socketExiste("PosSocket1").opEgal(true)) {
 					// The socket is switched to transmission mode 2, with a line feed as the end
 					// marker.
-					WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),2,WDAPIChaine.caract(10).getString());
+					WDAPISocket.socketChangeModeTransmission("PosSocket1",2,WDAPIChaine.caract(10).getString());
 					// The command sent is "SETUSR <USR_PK> <CashReg> ", including a trailing
 					// space.
-					if (WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(),new WDChaineA("SETUSR ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_PK).opPlus(" ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CashReg).opPlus(" ")).opEgal(true)) {
+					if (WDAPISocket.socketEcrit("PosSocket1",new WDChaineA("SETUSR ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_PK).opPlus(" ").opPlus(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CashReg).opPlus(" ")).opEgal(true)) {
 						vWD_dataRead.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1")));
 						// An empty reply closes the socket, the same as a failed write below.
 						if (vWD_dataRead.opEgal("")) {
 							try {
-								WDAPISocket.socketFerme(new WDChaineA("PosSocket1").getString());
+								WDAPISocket.socketFerme("PosSocket1");
 							}
 							catch(WDException exception) {
 								WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error closing connection!","Foutmelding bij sluiten verbinding!")).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo()).getString());
@@ -2684,7 +2684,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					}
 					else {
 						try {
-							WDAPISocket.socketFerme(new WDChaineA("PosSocket1").getString());
+							WDAPISocket.socketFerme("PosSocket1");
 						}
 						catch(WDException exception) {
 							WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error closing connection!","Foutmelding bij sluiten verbinding!")).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo()).getString());
