@@ -2592,7 +2592,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		initExecProcGlobale("PosSETUSR");
 		try {
 			WDObjet vWD_dataRead = new WDChaineA();
-			WDObjet vWD_socketName = new WDChaineA();
+			WDObjet vWD_networkId = new WDChaineA();
 			WDObjet vWD_SSID = new WDChaineA();
 			WDObjet vWD_lstWiFiNets = new WDChaineA();
 			IWDParcours parcours = null;
@@ -2626,14 +2626,14 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						try {
 							parcours = WDParcoursSousChaine.pourTout(new WDChaineA(),vWD_lstWiFiNets.getString(),"\r\n",2);
 							while (parcours.testParcours()) {
-								vWD_socketName.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new WDChaineA("\t")));
+								vWD_networkId.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new WDChaineA("\t")));
 								vWD_SSID.setValeur(WDAPIChaine.extraitChaine(parcours.getVariableParcours(),2,new WDChaineA("\t")));
 								// A matching SSID whose connect fails shows the A01 dialog and
 								// scanning goes on. Several entries with the same SSID can
 								// therefore raise several dialogs. The first successful connect
 								// ends the scan.
 								if (vWD_SSID.opEgal(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_DefaultSSID)) {
-									if (WDAPIWiFi.wifiConnecte(vWD_socketName.getString()).opEgal(true)) {
+									if (WDAPIWiFi.wifiConnecte(vWD_networkId.getString()).opEgal(true)) {
 										break;
 									}
 									else {
