@@ -2722,32 +2722,32 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     try
     {
       // DECLARE THE VARIABLES
-      WDObjet _WD_Char=new WDChaineA();
-      WDObjet _WD_Value=new WDChaineA();
-      WDObjet _WD_Field=new WDEntier();
-      WDObjet _WD_Start=new WDEntier();
-      WDObjet _WD_Length=new WDEntier();
-      WDObjet _WD_RecPass=new WDEntier();
-      WDObjet _WD_RecordCount=new WDEntier();
-      WDObjet _WD_TableField=new WDChaineA();
-      WDObjet _WD_FieldCount=new WDEntier();
-      WDObjet _WD_TableCount=new WDEntier();
-      WDVarNonAllouee _WD_FileCount=WDVarNonAllouee.ref;
-      WDObjet _WD_PluNo=new WDEntier();
-      WDVarNonAllouee _WD_Code=WDVarNonAllouee.ref;
-      WDObjet StrOutBox=null;
+      WDObjet vWD_Char=new WDChaineA();
+      WDObjet vWD_Value=new WDChaineA();
+      WDObjet vWD_Field=new WDEntier();
+      WDObjet vWD_Start=new WDEntier();
+      WDObjet vWD_Length=new WDEntier();
+      WDObjet vWD_RecPass=new WDEntier();
+      WDObjet vWD_RecordCount=new WDEntier();
+      WDObjet vWD_TableField=new WDChaineA();
+      WDObjet vWD_FieldCount=new WDEntier();
+      WDObjet vWD_TableCount=new WDEntier();
+      WDVarNonAllouee vWD_FileCount=WDVarNonAllouee.ref;
+      WDObjet vWD_PluNo=new WDEntier();
+      WDVarNonAllouee vWD_Code=WDVarNonAllouee.ref;
+      WDObjet vWD_StrOutBox=null;
       // END OF DECLARATION
 
       // INITIALIZE THE VARIABLES
       pWD_Type=WDParametre.traiterParametre(pWD_Type, 1, true, 0);
       pWD_TableName=WDParametre.traiterParametre(pWD_TableName, 2, true, 0);
       pWD_Table=WDParametre.traiterParametre(pWD_Table, 3, true, 0);
-      WDObjet _WD_Arr_GRPID=new WDTableauSimple(1, new int[]{0}, 0, 8);
+      WDObjet vWD_Arr_GRPID=new WDTableauSimple(1, new int[]{0}, 0, 8);
       // Starts at 1 and rises by one after each MENU line, so the first MENU line's group gets key
       // 1, the second key 2, and so on.
-      _WD_PluNo.setValeur(1);
-      StrOutBox=new GWDCDefaultResultStruct();
-      _WD_TableCount.setValeur(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray));
+      vWD_PluNo.setValeur(1);
+      vWD_StrOutBox=new GWDCDefaultResultStruct();
+      vWD_TableCount.setValeur(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray));
       // END OF INITIALISATION
 
       if (pWD_Type.opEgal("SUBFILE"))
@@ -2773,9 +2773,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         return new WDBooleen(true);
       }
       // GET THE SELECTED DATA
-      StrOutBox.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), pWD_Type, new WDBooleen(false)));
+      vWD_StrOutBox.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), pWD_Type, new WDBooleen(false)));
       // CHECK ERROR
-      if (((GWDCDefaultResultStruct)StrOutBox.getValeur()). mWD_ResultBool.opEgal(true))
+      if (((GWDCDefaultResultStruct)vWD_StrOutBox.getValeur()). mWD_ResultBool.opEgal(true))
       {
         // INITIALISE HHC
         WDAPIHF.sqlTransaction(1, new WDChaineA("HandheldConnection"));
@@ -2801,91 +2801,91 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         // RESET THE FILES
         WDAPIHF.hRaz(pWD_TableName);
         // RESET THE VARIABLES
-        _WD_FieldCount.setValeur(WDAPITableau.tableauOccurrence(WDIndirection.get(pWD_Table.getString())));
-        _WD_Value.setValeur("");
+        vWD_FieldCount.setValeur(WDAPITableau.tableauOccurrence(WDIndirection.get(pWD_Table.getString())));
+        vWD_Value.setValeur("");
         // Starts at 0 so the first separator makes it 1, the first entry of the field-name array.
         // Columns beyond the array's count are read but dropped.
-        _WD_Field.setValeur(0);
-        _WD_RecPass.setValeur(0);
-        _WD_RecordCount.setValeur(0);
+        vWD_Field.setValeur(0);
+        vWD_RecPass.setValeur(0);
+        vWD_RecordCount.setValeur(0);
         // GET STRING LENGTH
-        _WD_Length.setValeur(WDAPIChaine.taille(((GWDCDefaultResultStruct)StrOutBox.getValeur()).mWD_ResultText));
-        _WD_Start.setValeur(1);
+        vWD_Length.setValeur(WDAPIChaine.taille(((GWDCDefaultResultStruct)vWD_StrOutBox.getValeur()).mWD_ResultText));
+        vWD_Start.setValeur(1);
         // Walks the reply one character at a time, 1-based. A tab ends a field and a line feed
         // ends both the field and the record, so a record is added only on a line feed and any
         // text after the last one is not stored.
-        while(_WD_Start.opInfEgal(_WD_Length))
+        while(vWD_Start.opInfEgal(vWD_Length))
         {
           // LOAD THE NEXT CHARACTER
-          _WD_Char.setValeur(((GWDCDefaultResultStruct)StrOutBox.getValeur()).mWD_ResultText.extraireChaine(_WD_Start.getInt()));
+          vWD_Char.setValeur(((GWDCDefaultResultStruct)vWD_StrOutBox.getValeur()).mWD_ResultText.extraireChaine(vWD_Start.getInt()));
           // CHECK THE DATA (TAB OR LINE FEED)
-          if (_WD_Char.opEgal("\t") | _WD_Char.opEgal(WDAPIChaine.caract(10)))
+          if (vWD_Char.opEgal("\t") | vWD_Char.opEgal(WDAPIChaine.caract(10)))
           {
             // UPDATE FIELD
-            _WD_Field.setValeur(_WD_Field.opPlus(1));
+            vWD_Field.setValeur(vWD_Field.opPlus(1));
             // ASSIGN DATA
-            if (_WD_Field.opInfEgal(_WD_FieldCount))
+            if (vWD_Field.opInfEgal(vWD_FieldCount))
             {
               // GET THE TABLE FIELD NAME
-              _WD_TableField.setValeur(WDIndirection.get(pWD_Table.getString()).get(_WD_Field));
+              vWD_TableField.setValeur(WDIndirection.get(pWD_Table.getString()).get(vWD_Field));
               // SPECIAL GROUP FOR PLUS
-              if (_WD_TableField.opEgal("MENUPLUID"))
+              if (vWD_TableField.opEgal("MENUPLUID"))
               {
                 // An empty MENUPLUID leaves the field as the buffer reset left it and adds no
                 // group row.
-                if (_WD_Value.opDiff(""))
+                if (vWD_Value.opDiff(""))
                 {
                   // ADD GROUP
-                  WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("pk").setValeur(_WD_PluNo);
+                  WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("pk").setValeur(vWD_PluNo);
                   // Each non-empty MENUPLUID becomes its own menuplut row keyed by the current
-                  // _WD_PluNo. The MENU field then stores that key, not the text received.
-                  WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("plunum").setValeur(_WD_Value);
+                  // vWD_PluNo. The MENU field then stores that key, not the text received.
+                  WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("plunum").setValeur(vWD_Value);
                   // ADD RECORD
                   if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("menuplut")).opEgal(false))
                   {
                     // SHOW ERROR DETAILS
                     WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!","Fout bij het \u200b\u200bophalen van gegevens!")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
                   }
-                  WDIndirection.get(pWD_TableName.opPlus(".").opPlus(_WD_TableField).getString()).setValeur(_WD_PluNo);
+                  WDIndirection.get(pWD_TableName.opPlus(".").opPlus(vWD_TableField).getString()).setValeur(vWD_PluNo);
                   // ASSIGN PLU GROUP
                 }
               }
               else
               {
                 // ASSIGN FIELD
-                WDIndirection.get(pWD_TableName.opPlus(".").opPlus(_WD_TableField).getString()).setValeur(_WD_Value);
+                WDIndirection.get(pWD_TableName.opPlus(".").opPlus(vWD_TableField).getString()).setValeur(vWD_Value);
               }
             }
             // RESET THE VARIABLES
-            _WD_Value.setValeur("");
+            vWD_Value.setValeur("");
             // END OF LINE?
-            if (_WD_Char.opEgal(WDAPIChaine.caract(10)))
+            if (vWD_Char.opEgal(WDAPIChaine.caract(10)))
             {
               // UPDATE PASS
-              _WD_RecPass.opInc();
+              vWD_RecPass.opInc();
               // UPDATE RECORD COUNT
-              _WD_RecordCount.opInc();
+              vWD_RecordCount.opInc();
               // PAUSE EVERY 20 RECORDS
-              if (_WD_RecordCount.opSup(20) | _WD_RecordCount.opEgal(1))
+              if (vWD_RecordCount.opSup(20) | vWD_RecordCount.opEgal(1))
               {
                 // forces operating system to pick next ready task
                 WDAPIVM.multitache(-1);
                 // RESET RECORD COUNT
-                _WD_RecordCount.setValeur(1);
+                vWD_RecordCount.setValeur(1);
               }
               // RESET FIELD NO
-              _WD_Field.setValeur(0);
+              vWD_Field.setValeur(0);
               // CHECK GROUP FILE
               if (pWD_TableName.opEgal("PLU"))
               {
                 // A PLU line may carry several group ids. Each element of the converted array is
                 // added as a separate PLU row with the same other fields.
-                _WD_Arr_GRPID.setValeur(fWD_convertGRPID(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")));
+                vWD_Arr_GRPID.setValeur(fWD_convertGRPID(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")));
                 IWDParcours parcours=null;
                 try
                 {
                   // If the converted array is empty, the line adds no PLU row at all.
-                  parcours=WDParcoursFactory.pourTout(_WD_Arr_GRPID,WDParcoursFactory.creerVariableParcours(_WD_Arr_GRPID),null,null,null,2);
+                  parcours=WDParcoursFactory.pourTout(vWD_Arr_GRPID,WDParcoursFactory.creerVariableParcours(vWD_Arr_GRPID),null,null,null,2);
                   while(parcours.testParcours())
                   {
                     // RECOVER GROUPIDS
@@ -2909,7 +2909,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 if (pWD_TableName.opEgal("MENU"))
                 {
                   // UPDATE
-                  _WD_PluNo.setValeur(_WD_PluNo.opPlus(1));
+                  vWD_PluNo.setValeur(vWD_PluNo.opPlus(1));
                 }
                 // ADD RECORD
                 if (WDAPIHF.hAjoute(pWD_TableName).opEgal(false))
@@ -2927,10 +2927,10 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
           else
           {
             // UPDATE VALUE
-            _WD_Value.setValeur(_WD_Value.opPlus(_WD_Char));
+            vWD_Value.setValeur(vWD_Value.opPlus(vWD_Char));
           }
           // NEXT CHARACTER
-          _WD_Start.opInc();
+          vWD_Start.opInc();
         }
         // END TRANSACTION
         if (WDAPIHF.sqlTransaction(2, new WDChaineA("HandheldConnection")).opEgal(false))
