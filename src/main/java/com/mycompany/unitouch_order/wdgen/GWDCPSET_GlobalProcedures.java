@@ -2962,7 +2962,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 	 * Retrieves the data of one file from the POS and stores every returned record
 	 * into the matching local file.
 	 */
-	public static WDObjet fWD_retrieveData2(	WDObjet param1, WDObjet param2, WDObjet param3)
+	public static WDObjet fWD_retrieveData2(	WDObjet pRequest, WDObjet pFile, WDObjet pFields)
 	{
 		// The outer try passes any throwable through rethrow$. The inner finally pairs
 		// finExecProcGlobale with initExecProcGlobale on every return path, including the early
@@ -3000,9 +3000,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		final WDVarNonAllouee xfpl = WDVarNonAllouee.ref ;
 		final WDVarNonAllouee xgrpid = WDVarNonAllouee.ref ;
 		final WDChaineA sidx1 = new WDChaineA() ;
-		final WDObjet sRequest = WDParametre.traiterParametre(param1, 1, true, 0) ;
-		final WDObjet sfil = WDParametre.traiterParametre(param2, 2, true, 0) ;
-		final WDObjet sfields = WDParametre.traiterParametre(param3, 3, true, 0) ;
+		final WDObjet sRequest = WDParametre.traiterParametre(pRequest, 1, true, 0) ;
+		final WDObjet sfil = WDParametre.traiterParametre(pFile, 2, true, 0) ;
+		final WDObjet sfields = WDParametre.traiterParametre(pFields, 3, true, 0) ;
 		
 		// Starts empty and is replaced by the group id conversion for each row before its elements
 		// are iterated.
@@ -3010,7 +3010,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		// Starting menu id for the MENUPLUID links built in the XPLU branch.
 		menuid.setValeur(1);
 		
-		final WDObjet tempStruct = new GWDCDefaultResultStruct() ;
+		final WDObjet posResult = new GWDCDefaultResultStruct() ;
 		// Each result array starts with zero elements and grows when chaineVersTableau splits the
 		// response into it. The allocator creates one structure of the named class per element,
 		// and each file name below uses its own array.
@@ -3219,13 +3219,13 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		
 		// Asks the POS over PosSocket1 for the data named by sRequest. The whole response comes
 		// back as text in ResultText, which every branch below parses.
-		tempStruct.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), sRequest, new WDBooleen(false)));
+		posResult.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), sRequest, new WDBooleen(false)));
 		// Any result other than true shows the result text and returns false before anything local
 		// is touched. This is the only path that returns false. Unknown file names and failed adds
 		// still end with true.
-		if(! ((GWDCDefaultResultStruct) tempStruct.getValeur()).mWD_ResultBool.opEgal(true)) {
+		if(! ((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultBool.opEgal(true)) {
 			WDAPIDialogue.erreur( 
-				new WDChaineA("Sync failed (").opPlus(sRequest).opPlus(") ;").opPlus(((GWDCDefaultResultStruct) tempStruct.getValeur()).mWD_ResultText).getString()
+				new WDChaineA("Sync failed (").opPlus(sRequest).opPlus(") ;").opPlus(((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText).getString()
 				);
 					return new WDBooleen(false);
 		}else {
@@ -3259,7 +3259,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				{
 					// Each line-feed-separated line of the response is one record, and within it
 					// each tab-separated value is one field.
-					mlParcours6 = WDParcoursSousChaine.pourTout(sidx1, ((GWDCDefaultResultStruct) tempStruct.getValeur()).mWD_ResultText.getString(), WDAPIChaine.caract(10).getString(), 2);
+					mlParcours6 = WDParcoursSousChaine.pourTout(sidx1, ((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText.getString(), WDAPIChaine.caract(10).getString(), 2);
 					while( mlParcours6.testParcours())
 					{
 						// Reset per line so the first tab-separated value maps to field name 1.
@@ -3371,7 +3371,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				WDAPIVM.multitache(-1);
 				
 				// Table string
-				WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct) tempStruct.getValeur()).mWD_ResultText,
+				WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText,
 						pluresult,
 						WDAPIChaine.caract(10).getString(),
 						new WDChaineA("\t").getString());
@@ -3433,7 +3433,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				WDAPIVM.multitache(-1);
 			
 				WDAPITableau.chaineVersTableau(
-						((GWDCDefaultResultStruct) tempStruct.getValeur()).mWD_ResultText, 
+						((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText, 
 						grpresult, 
 						WDAPIChaine.caract(10).getString(), 
 						new WDChaineA("\t").getString());
@@ -3472,7 +3472,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				WDAPIVM.multitache(-1);
 			
 				WDAPITableau.chaineVersTableau(
-						((GWDCDefaultResultStruct) tempStruct.getValeur()).mWD_ResultText, 
+						((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText, 
 						remarkresult, 
 						WDAPIChaine.caract(10).getString(), 
 						new WDChaineA("\t").getString());
@@ -3509,7 +3509,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				
 				WDAPIVM.multitache(-1);
 				WDAPITableau.chaineVersTableau(
-						((GWDCDefaultResultStruct) tempStruct.getValeur()).mWD_ResultText, 
+						((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText, 
 						usrresult, 
 						WDAPIChaine.caract(10).getString(), 
 						new WDChaineA("\t").getString()); 
@@ -3544,7 +3544,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 				nVValutaResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3578,7 +3578,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVPayModResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3611,7 +3611,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		menuresult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3668,7 +3668,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         		
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		aREPORTResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3702,7 +3702,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         		
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVCUSTResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3734,7 +3734,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         		//Debut Transaction
                 WDAPIHF.sqlTransaction(1, new WDChaineA("HandheldConnection"));
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVBTNResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3761,7 +3761,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         		
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVAREAResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3795,7 +3795,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         		
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVPERIODResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
@@ -3830,7 +3830,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         		
                 WDAPIVM.multitache(-1);
                 
-                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)tempStruct.getValeur()).mWD_ResultText,
+                WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVPERIODPLUResult,
                 				WDAPIChaine.caract(10).getString(),
                 				new WDChaineA("\t").getString());
