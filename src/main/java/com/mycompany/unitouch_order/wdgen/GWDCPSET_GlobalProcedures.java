@@ -3267,7 +3267,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						IWDParcours mlParcours = null;
 						try
 						{
-							mlParcours = WDParcoursSousChaine.pourTout(new WDChaineA(), mlParcours6.getVariableParcours().getString(), new WDChaineA("\t").getString(), 2);
+							mlParcours = WDParcoursSousChaine.pourTout(new WDChaineA(), mlParcours6.getVariableParcours().getString(), "\t", 2);
 							while( mlParcours.testParcours())
 							{
 								nVeldtal.setValeur(nVeldtal.opPlus(1)) ;
@@ -3283,8 +3283,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 										if (mlParcours.getVariableParcours().opDiff(""))
 										{
 											splunum.setValeur(mlParcours.getVariableParcours());
-											WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("pk").setValeur((menuid));
-											WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("plunum").setValeur((splunum));
+											WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("pk").setValeur(menuid);
+											WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("plunum").setValeur(splunum);
 											// A failed link add only shows the error. The field is
 											// still set and parsing goes on.
 											if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("menuplut")).opEgal(false)) {
@@ -3341,7 +3341,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 							
 						}else {    				
 		    				if (sfil.opEgal("MENU")) {
-		                		menuid.setValeur((menuid.opPlus(1))) ;
+		                		menuid.setValeur(menuid.opPlus(1)) ;
 		                	}	
 		    				// Adds the record built from this line. On failure the error is shown
 		    				// and the next line is still processed.
@@ -3374,7 +3374,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText,
 						pluresult,
 						WDAPIChaine.caract(10).getString(),
-						new WDChaineA("\t").getString());
+						"\t");
 				/* Loop throught all records */		
 				nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(pluresult));
 				// Only elements 1 to count minus 1 are written, so the last element of the split
@@ -3387,8 +3387,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					
 					// Must run after memoireVersFichier, which overwrites the file fields from the
 					// row. The converted grpsort is then written back before any add.
-					grpsortc.setValeur((fWD_convertGrpSort(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort"))));
-					WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur((grpsortc));
+					grpsortc.setValeur(fWD_convertGrpSort(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort")));
+					WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(grpsortc);
 					// One record is added per converted group id
 					grpid.setValeur(fWD_convertGRPID3(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")));
 					// Released in finally before the next row reuses the same traversal variable.
@@ -3436,7 +3436,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText, 
 						grpresult, 
 						WDAPIChaine.caract(10).getString(), 
-						new WDChaineA("\t").getString());
+						"\t");
 				
 				nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(grpresult));
 				
@@ -3475,7 +3475,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText, 
 						remarkresult, 
 						WDAPIChaine.caract(10).getString(), 
-						new WDChaineA("\t").getString());
+						"\t");
 				
 				nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(remarkresult));
 				
@@ -3512,7 +3512,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						((GWDCDefaultResultStruct) posResult.getValeur()).mWD_ResultText, 
 						usrresult, 
 						WDAPIChaine.caract(10).getString(), 
-						new WDChaineA("\t").getString()); 
+						"\t"); 
 				nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(usrresult));
 				
 				for (recnr.setValeur(1) ; recnr.opInfEgal(nAantalRecord.opMoins(1)); recnr.opInc()) {
@@ -3547,7 +3547,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 				nVValutaResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(nVValutaResult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3581,7 +3581,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVPayModResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(nVPayModResult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3614,7 +3614,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		menuresult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(menuresult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3632,9 +3632,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					{
 						// Each link record pairs the menu id with one PLU number. All links of a
 						// menu are added before the menu record itself.
-						WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("pk").setValeur((menuid));
-						WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("plunum").setValeur((WDIndirection.get(new WDChaineA("TmpMENUResponse[")
-										.opPlus(recnr).opPlus("]:MENUPLUID").opPlus(nPluIdx).getString())));
+						WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("pk").setValeur(menuid);
+						WDAPIHF.getFichierSansCasseNiAccent("menuplut").getRubriqueSansCasseNiAccent("plunum").setValeur(WDIndirection.get(new WDChaineA("TmpMENUResponse[")
+										.opPlus(recnr).opPlus("]:MENUPLUID").opPlus(nPluIdx).getString()));
 						if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("menuplut")).opEgal(false)) {
                             WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
                         }
@@ -3671,7 +3671,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		aREPORTResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(aREPORTResult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3705,7 +3705,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVCUSTResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(nVCUSTResult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3737,7 +3737,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVBTNResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(nVBTNResult));
 				// This branch neither yields nor counts records, so rennr and bteller stay
 				// unchanged while buttons are added.
@@ -3764,7 +3764,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVAREAResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(nVAREAResult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3798,7 +3798,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVPERIODResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(nVPERIODResult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3833,7 +3833,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPITableau.chaineVersTableau(((GWDCDefaultResultStruct)posResult.getValeur()).mWD_ResultText,
                 		nVPERIODPLUResult,
                 				WDAPIChaine.caract(10).getString(),
-                				new WDChaineA("\t").getString());
+                				"\t");
                 nAantalRecord.setValeur(WDAPITableau.tableauOccurrence(nVPERIODPLUResult));
 				for (recnr.setValeur(1) ;  recnr.opInfEgal(nAantalRecord.opMoins(1)) ;  recnr.opInc())
 				{
@@ -3867,7 +3867,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
         	}
 		}
 		// Fin Processus
-		return (new WDBooleen(true)) ;
+		return new WDBooleen(true) ;
 		} finally {
 			finExecProcGlobale() ;
 		}
