@@ -3886,7 +3886,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		// (binary 1101) gives [1, 3, 4]. A value of zero or below is not decoded; it is returned
 		// as a one-element array holding the value itself.
 		initExecProcGlobale("ConvertGRPID");
-		WDTableauSimple vWD_line_name;
+		WDTableauSimple vWD_grpIds;
 		try	
 		{
 			// Déclaration des variables
@@ -3900,7 +3900,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			
 			WDObjet pWD_drnbrid = WDParametre.traiterParametre(poNbrId,1,true,0);
 			// Starts empty, so the caller gets only the positions appended below.
-			vWD_line_name = new WDTableauSimple(1,new int[] { 0 },0,8);
+			vWD_grpIds = new WDTableauSimple(1,new int[] { 0 },0,8);
 			
 			// Only values above zero are decoded. For example 0 gives [0] and -3 gives [-3].
 			if ( pWD_drnbrid.opSup(0))
@@ -3919,28 +3919,28 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				vWD_bitlg.setValeur(WDAPIChaine.taille(vWD_str)) ;
 				
 				// Each bit set to 1 adds its 1-based position (counted from the right)
-				WDObjet Valeur = new WDEntier(1);
+				WDObjet vWD_bitPos = new WDEntier(1);
 				// Position n is read as the first character of the rightmost n characters, which
 				// is the n-th character from the right. For "110" this yields [2, 3].
-				while (Valeur.opInfEgal(vWD_bitlg)) {
+				while (vWD_bitPos.opInfEgal(vWD_bitlg)) {
 					
 					//----on suli la STR  a partir de la droite 												  
 	
-					if ( WDAPIChaine.gauche(WDAPIChaine.droite(vWD_str,Valeur.getInt()),1).opEgal("1")) {
-						WDAPITableau.tableauAjoute(vWD_line_name, Valeur);
+					if ( WDAPIChaine.gauche(WDAPIChaine.droite(vWD_str,vWD_bitPos.getInt()),1).opEgal("1")) {
+						WDAPITableau.tableauAjoute(vWD_grpIds, vWD_bitPos);
 
 					}
-					Valeur.opInc();
+					vWD_bitPos.opInc();
 				}	
 			}
 			else
 			{
-				WDAPITableau.tableauAjoute(vWD_line_name, pWD_drnbrid);
+				WDAPITableau.tableauAjoute(vWD_grpIds, pWD_drnbrid);
 			}
 			} finally {
 				finExecProcGlobale();
 			}
-			return(vWD_line_name);
+			return(vWD_grpIds);
 		}
 
 	/**
@@ -3951,7 +3951,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 	 */
 	public static WDObjet fWD_convertGRPID3(WDObjet poNbrId) {
 		initExecProcGlobale("ConvertGRPID3");
-		WDTableauSimple vWD_line_name;
+		WDTableauSimple vWD_grpIds;
 		try	
 		{
 			// Déclaration des variables
@@ -3964,110 +3964,110 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			WDVarNonAllouee vWD_nonAllouee = WDVarNonAllouee.ref;
 			
 			WDObjet pWD_drnbrid = WDParametre.traiterParametre(poNbrId,1,true,0);
-			vWD_line_name = new WDTableauSimple(1,new int[] { 0 },0,8);
+			vWD_grpIds = new WDTableauSimple(1,new int[] { 0 },0,8);
 			
 			// A single-bit value maps directly to its 1-based bit position
 			if ( pWD_drnbrid.opEgal(0)) {                           
 			    // Zero yields [0], as it does in ConvertGRPID.
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(0));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(0));
 			}                                                   
 			else if ( pWD_drnbrid.opEgal(1)) {                           
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(1));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(1));
 			}                                                      
 			else if ( pWD_drnbrid.opEgal(2)) {                           
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(2));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(2));
 			}                                                      
 			else if ( pWD_drnbrid.opEgal(4)) {
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(3));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(3));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(8)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(4));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(4));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(16)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(5));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(5));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(32)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(6));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(6));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(64)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(7));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(7));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(128)) {                         
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(8));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(8));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(256)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(9));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(9));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(512)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(10));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(10));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(1024)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(11));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(11));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(2048)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(12));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(12));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(4096)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(13));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(13));
 			}      
 			else if ( pWD_drnbrid.opEgal(8192)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(14));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(14));
 			}          
 			else if ( pWD_drnbrid.opEgal(16384)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(15));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(15));
 			}  
 			else if ( pWD_drnbrid.opEgal(32768)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(16));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(16));
 			}  
 			else if ( pWD_drnbrid.opEgal(65536)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(17));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(17));
 			}  
 			else if ( pWD_drnbrid.opEgal(131072)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(18));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(18));
 			}
 			else if ( pWD_drnbrid.opEgal(262144)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(19));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(19));
 			}
 			else if ( pWD_drnbrid.opEgal(524288)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(20));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(20));
 			}
 			else if ( pWD_drnbrid.opEgal(1048576)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(21));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(21));
 			}
 			else if ( pWD_drnbrid.opEgal(2097152)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(22));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(22));
 			}
 			else if ( pWD_drnbrid.opEgal(4194304)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(23));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(23));
 			}
 			else if ( pWD_drnbrid.opEgal(8388608)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(24));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(24));
 			}
 			else if ( pWD_drnbrid.opEgal(16777216)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(25));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(25));
 			}
 			else if ( pWD_drnbrid.opEgal(33554432)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(26));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(26));
 			}                        
 			else if ( pWD_drnbrid.opEgal(67108864)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(27));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(27));
 			}
 			else if ( pWD_drnbrid.opEgal(134217728)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(28));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(28));
 			}
 			else if ( pWD_drnbrid.opEgal(268435456)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(29));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(29));
 			}
 			else if ( pWD_drnbrid.opEgal(536870912)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(30));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(30));
 			}
 			else if ( pWD_drnbrid.opEgal(1073741824L)) {                          
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(31));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(31));
 			}                                                       
 			else if ( pWD_drnbrid.opEgal(2147483648L)) {                          
 			    // 2147483648 is 2^31, which is beyond Java's int range, hence the long literal in
 			    // the test. It maps to position 32.
-			    WDAPITableau.tableauAjoute(vWD_line_name,  new WDEntier(32));
+			    WDAPITableau.tableauAjoute(vWD_grpIds,  new WDEntier(32));
 			}                                                       
 			else{ 	
 			    //* One Bit At a time                                 
@@ -4084,22 +4084,22 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			    vWD_str.setValeur(WDAPINum.numeriqueVersChaine(vWD_drr).opPlus(vWD_bin));//dernier nbr se mette le 1er          
 			    vWD_bitlg.setValeur(WDAPIChaine.taille(vWD_str));                
 			    
-			    WDObjet Valeur = new WDEntier(1);
-			    while (Valeur.opInfEgal(vWD_bitlg)) {
+			    WDObjet vWD_bitPos = new WDEntier(1);
+			    while (vWD_bitPos.opInfEgal(vWD_bitlg)) {
 			                                                        
 			        //----on suli la STR  a partir de la droite 	
 	           
-			        if ( WDAPIChaine.gauche(WDAPIChaine.droite(vWD_str,Valeur.getInt()),1).opEgal("1")) {                                  
-			            WDAPITableau.tableauAjoute(vWD_line_name, Valeur);              
+			        if ( WDAPIChaine.gauche(WDAPIChaine.droite(vWD_str,vWD_bitPos.getInt()),1).opEgal("1")) {                                  
+			            WDAPITableau.tableauAjoute(vWD_grpIds, vWD_bitPos);              
 			        }                                               
-			        Valeur.opInc();
+			        vWD_bitPos.opInc();
 			    } 
 			}
 
 		} finally {
 			finExecProcGlobale();
 		}
-		return(vWD_line_name);
+		return(vWD_grpIds);
 	}
 
 	//* Convert the group ID by order
