@@ -3876,10 +3876,6 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		}
 	}
 
-	/**
-	 * Global procedures of the project. Each one opens with initExecProcGlobale and closes with
-	 * finExecProcGlobale in a finally block, so the pair stays matched even when the body throws.
-	 */
 	//* Determine les GRP a partir de la valeur d'un item
 	public static WDObjet fWD_convertGRPID(WDObjet poNbrId) {
 		// Returns an array of the 1-based positions of the bits set in the value. For example 13
@@ -4295,15 +4291,13 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 	}
 
 	/**
-	 * Holds global procedures that reapply stored geometry to the controls of a named window. Each
-	 * entry in GWDPUnitouch_Order.vWD_WinControlsArray is a tab-separated string read by field
-	 * position: 1 is column, 2 is row, 3 is height, 4 is width, and 6 is font size. Field 5 is never
-	 * read here.
-	 */
-	/**
 	 * Procédure globale : WINScalingSetIW
 	 * Applique aux champs de la fenêtre indiquée la position, la taille et la taille de police
 	 * lues dans une chaîne séparée par des tabulations.
+	 *
+	 * Each entry in GWDPUnitouch_Order.vWD_WinControlsArray is a tab-separated string read by field
+	 * position: 1 is column, 2 is row, 3 is height, 4 is width, and 6 is font size. Field 5 is never
+	 * read here.
 	 */
 	public static void fWD_wINScalingSetIW(WDObjet pWD_NomFenetre)
 	{
