@@ -4142,7 +4142,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		try	
 		{
 			// Déclaration des variables
-			WDVarNonAllouee pWD_Progress = WDVarNonAllouee.ref;
+			WDVarNonAllouee vWD_Progress = WDVarNonAllouee.ref;
 			WDObjet vWD_DBFileName = new WDChaineA();
 			
 			// Clearing first keeps a second call from doubling the six entries.
@@ -4152,39 +4152,39 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// before each add, so the set-then-add order has to be kept for each entry. The text
 			// name does not always match the database file name: ART.txt goes to PLU and TYPES.txt
 			// goes to GRP.
-			WDObjet structure = new GWDCFileTableFieldStruct();
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_TXTName.setValeur( "AREA.txt");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileName.setValeur( "AREA");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileFieldsName.setValeur( "AreaFieldsArray");
-			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, structure);
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_TXTName.setValeur( "ART.txt");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileName.setValeur( "PLU");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileFieldsName.setValeur( "PluFieldsArray");
-			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, structure);
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_TXTName.setValeur( "TYPES.txt");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileName.setValeur( "GRP");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileFieldsName.setValeur( "GrpFieldsArray");
-			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, structure);
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_TXTName.setValeur( "REMARKS.txt");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileName.setValeur( "REMARK");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileFieldsName.setValeur( "RemarkFieldsArray");
-			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, structure);
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_TXTName.setValeur( "PERIOD.txt");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileName.setValeur( "PERIOD");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileFieldsName.setValeur( "PeriodFieldsArray");
-			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, structure);
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_TXTName.setValeur( "PERIODPLU.txt");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileName.setValeur( "PERIODPLU");
-			 ((GWDCFileTableFieldStruct)  structure.getValeur()).mWD_FileFieldsName.setValeur( "PeriodPluFieldsArray");
-			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, structure);
+			WDObjet vWD_FileTableField = new GWDCFileTableFieldStruct();
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "AREA.txt");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "AREA");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "AreaFieldsArray");
+			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, vWD_FileTableField);
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "ART.txt");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "PLU");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "PluFieldsArray");
+			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, vWD_FileTableField);
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "TYPES.txt");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "GRP");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "GrpFieldsArray");
+			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, vWD_FileTableField);
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "REMARKS.txt");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "REMARK");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "RemarkFieldsArray");
+			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, vWD_FileTableField);
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "PERIOD.txt");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "PERIOD");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "PeriodFieldsArray");
+			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, vWD_FileTableField);
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_TXTName.setValeur( "PERIODPLU.txt");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileName.setValeur( "PERIODPLU");
+			 ((GWDCFileTableFieldStruct)  vWD_FileTableField.getValeur()).mWD_FileFieldsName.setValeur( "PeriodPluFieldsArray");
+			WDAPITableau.tableauAjoute(GWDPUnitouch_Order.vWD_FileTableFieldArray, vWD_FileTableField);
 
 			//*Verification si le fichier de donnée DB existent sinon on le creer
 			
-			WDObjet vDBIdx = new WDEntier(1);
+			WDObjet vWD_DBIdx = new WDEntier(1);
 			// Array indexes start at 1 and run up to the element count inclusive.
-			while (vDBIdx.opInfEgal(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray))) {
+			while (vWD_DBIdx.opInfEgal(WDAPITableau.tableauOccurrence(GWDPUnitouch_Order.vWD_FileTableFieldArray))) {
 				
-			    vWD_DBFileName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vDBIdx).getValeur()).mWD_FileName);
+			    vWD_DBFileName.setValeur(((GWDCFileTableFieldStruct) GWDPUnitouch_Order.vWD_FileTableFieldArray.get(vWD_DBIdx).getValeur()).mWD_FileName);
 			    //DB file
 			    WDAPIHF.hChangeConnexion(vWD_DBFileName, new WDChaineA( "HandheldConnection"));
 			    // If the open fails, hCreationSiInexistant is called. It creates the file only
@@ -4194,7 +4194,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			    	WDAPIHF.hCreationSiInexistant(vWD_DBFileName);
 			       
 			    }
-			    vDBIdx.opInc();
+			    vWD_DBIdx.opInc();
 			}
 			
 			// PLUPR, GRPPR and BUTTON have no text-file entry in the table above, so they are
