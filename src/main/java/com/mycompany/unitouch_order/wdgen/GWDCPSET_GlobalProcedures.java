@@ -3936,7 +3936,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			} finally {
 				finExecProcGlobale();
 			}
-			return(vWD_grpIds);
+			return vWD_grpIds;
 		}
 
 	/**
@@ -4095,7 +4095,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		} finally {
 			finExecProcGlobale();
 		}
-		return(vWD_grpIds);
+		return vWD_grpIds;
 	}
 
 	//* Convert the group ID by order
@@ -4129,7 +4129,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		} finally {
 			finExecProcGlobale();
 		}
-		return(pWD_grpId);
+		return pWD_grpId;
 
 	}
 
