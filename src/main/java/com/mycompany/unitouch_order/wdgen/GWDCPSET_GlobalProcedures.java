@@ -4598,18 +4598,18 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			WDParametre.traiterParametre(pr_sNewInput, 1, true, 19);
 			WDObjet local_pr_sOldInput = WDParametre.traiterParametre(pr_sOldInput, 2, true, 19);
 			WDObjet local_pr_sButtonName = WDParametre.traiterParametre(pr_sButtonName, 3, true, 0);
-			if((local_pr_sOldInput).opEgal(-1))
+			if(local_pr_sOldInput.opEgal(-1))
 			{
 				local_pr_sOldInput.setValeur("");
 			}
-			((WDChaineA)vWD_sTmp).setValeur((new WDChaineA("").opPlus(local_pr_sOldInput)));
-			if((local_pr_sButtonName).opEgal("CL"))
+			vWD_sTmp.setValeur(new WDChaineA("").opPlus(local_pr_sOldInput));
+			if(local_pr_sButtonName.opEgal("CL"))
 			{
 				return new WDChaineA("");
 			}
-			((WDChaineA)vWD_sTmp).setValeur((((WDChaineA)vWD_sTmp).opPlus(local_pr_sButtonName)));
+			vWD_sTmp.setValeur(vWD_sTmp.opPlus(local_pr_sButtonName));
 			// Malformed input: keep the previous value
-			if((WDAPIChaine.gauche(vWD_sTmp, 2)).opEgal("00") | ((WDAPIChaine.gauche(vWD_sTmp, 1)).opEgal(".") | (WDAPIChaine.chaineOccurrence(vWD_sTmp, new WDChaineA("."))).opSup(1) | (WDAPIChaine.taille(vWD_sTmp)).opSup(8)) | (WDAPIChaine.gauche(WDAPIChaine.droite(vWD_sTmp, 3), 1)).opEgal("."))
+			if(WDAPIChaine.gauche(vWD_sTmp, 2).opEgal("00") | (WDAPIChaine.gauche(vWD_sTmp, 1).opEgal(".") | WDAPIChaine.chaineOccurrence(vWD_sTmp, new WDChaineA(".")).opSup(1) | WDAPIChaine.taille(vWD_sTmp).opSup(8)) | WDAPIChaine.gauche(WDAPIChaine.droite(vWD_sTmp, 3), 1).opEgal("."))
 			{
 				return local_pr_sOldInput;
 			}
@@ -4629,18 +4629,17 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet vWD_sInput = new WDChaineA();
 			WDObjet vWD_sAccList = new WDChaineA();
 			WDObjet vWD_nId = new WDEntier();
-			if((fWD_createPosSocket()).opEgal(true))
+			if(fWD_createPosSocket().opEgal(true))
 			{
-				((WDChaineA)vWD_sAccList).setValeur("");
+				vWD_sAccList.setValeur("");
 				for(vWD_nId.setValeur(1) ; vWD_nId.opInfEgal(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList)) ; vWD_nId.opInc())
 				{
-					boolean vWD_bNotFound = ((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDStatus.opEgal("")
-					        | ((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDStatus.opEgal("X");
-					if(((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDStatus.opEgal("#")
-					        | vWD_bNotFound)
+					if(((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDStatus.opEgal("")
+					        | ((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDStatus.opEgal("X")
+					        | ((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDStatus.opEgal("#"))
 					{
 						// Tab-separated fields, line feed as record delimiter
-						((WDChaineA)vWD_sAccList).setValeur(vWD_sAccList.opPlus(
+						vWD_sAccList.setValeur(vWD_sAccList.opPlus(
 						                ((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDWtrNum)
 						                .opPlus(WDAPIChaine.caract(9))
 						                .opPlus(((GWDCTMPORDStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_nId).getValeur()).mWD_ORDPluNum)
@@ -4678,15 +4677,15 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						                .opPlus(WDAPIChaine.caract(10)));
 					}
 				}
-				if((vWD_sAccList).opEgal(""))
+				if(vWD_sAccList.opEgal(""))
 				{
 					// No articles found, send ACCCLOSE
-					if(!(WDAPISocket.socketEcrit((new WDChaineA("PosSocket1")).getString(), (new WDChaineA("ACCCLOSE ")))).opEgal(true))
+					if(!(WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), new WDChaineA("ACCCLOSE "))).opEgal(true))
 					{
 						return new WDBooleen(false);
 					}
 					// Receive answer
-					((WDChaineA)vWD_sInput).setValeur(fWD_readSocketData((new WDChaineA("PosSocket1")), WDAPIChaine.caract(10)));
+					vWD_sInput.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"), WDAPIChaine.caract(10)));
 					if(!(WDAPIChaine.gauche(vWD_sInput, 3)).opEgal("200"))
 					{
 						return new WDBooleen(false);
@@ -4695,25 +4694,25 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				else
 				{
 					// Send account data
-					((WDChaineA)vWD_sAccList).setValeur((vWD_sAccList).opPlus("//END"));
+					vWD_sAccList.setValeur(vWD_sAccList.opPlus("//END"));
 					// Open account
-					if(!(WDAPISocket.socketEcrit((new WDChaineA("PosSocket1")).getString(), ((new WDChaineA("ACCPUT ")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
-					        .getValeur()).mWD_AccountType)).opPlus(" ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "))).opEgal(true))
+					if(!(WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), new WDChaineA("ACCPUT ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
+					        .getValeur()).mWD_AccountType).opPlus(" ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "))).opEgal(true))
 					{
 						return new WDBooleen(false);
 					}
 					// Expect 201 before sending the account lines
-					((WDChaineA)vWD_sInput).setValeur(fWD_readSocketData((new WDChaineA("PosSocket1")), WDAPIChaine.caract(10)));
+					vWD_sInput.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"), WDAPIChaine.caract(10)));
 					if(!(WDAPIChaine.gauche(vWD_sInput, 3)).opEgal("201"))
 					{
 						return new WDBooleen(false);
 					}
 					// Send all account lines in one write
-					if(!(WDAPISocket.socketEcrit((new WDChaineA("PosSocket1")).getString(), vWD_sAccList)).opEgal(true))
+					if(!(WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), vWD_sAccList)).opEgal(true))
 					{
 						return new WDBooleen(false);
 					}
-					((WDChaineA)vWD_sInput).setValeur(fWD_readSocketData((new WDChaineA("PosSocket1")), WDAPIChaine.caract(10)));
+					vWD_sInput.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"), WDAPIChaine.caract(10)));
 					if(!(WDAPIChaine.gauche(vWD_sInput, 3)).opEgal("200"))
 					{
 						return new WDBooleen(false);
@@ -4723,7 +4722,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			else
 			{
-				fWD_errorMessage((new WDChaineA("A01")), (new WDChaineA("")));
+				fWD_errorMessage(new WDChaineA("A01"), new WDChaineA(""));
 				return new WDBooleen(false);
 			}
 			return new WDBooleen(true);
