@@ -4954,9 +4954,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		initExecProcGlobale("RetrieveTimeStamp");
 		try
 		{
-			WDObjet pWD_SelProfil = WDVarNonAllouee.ref;
+			WDObjet vWD_SelProfil = WDVarNonAllouee.ref;
 			// Valeur de retour de la procedure
-			WDObjet pWD_RetDefaultS = new GWDCDefaultResultStruct();
+			WDObjet vWD_RetDefaultS = new GWDCDefaultResultStruct();
 			// Locales
 			// -- ****
 			// -- Retrieving Time stamp from the server.
@@ -4964,34 +4964,34 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// -- ****
 			if (fWD_createPosSocket().opEgal(true))
 			{
-				WDObjet pWD_SocketData = new WDChaineA();
+				WDObjet vWD_SocketData = new WDChaineA();
 				// The command text is sent exactly as written, trailing space included.
 				if (WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), new WDChaineA("GETTIME ")).opEgal(true))
 				{
 					// Reads the reply up to the line feed character (code 10).
-					pWD_SocketData.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"), WDAPIChaine.caract(10)));
+					vWD_SocketData.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"), WDAPIChaine.caract(10)));
 					// A reply counts as success only when its first three characters are "200";
 					// the second tab-separated field is then taken as the epoch seconds and stored
 					// in the session as well as returned.
-					if (WDAPIChaine.gauche(pWD_SocketData, 3).opEgal("200"))
+					if (WDAPIChaine.gauche(vWD_SocketData, 3).opEgal("200"))
 					{
 						///////		Converting time stamp
-						((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VTimeStamp.setValeur(fWD_qNXTimeStamp(WDAPIChaine.extraitChaine(pWD_SocketData, 2, new WDChaineA("\t"))));
-						((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(true);
-						((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VTimeStamp);
+						((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VTimeStamp.setValeur(fWD_qNXTimeStamp(WDAPIChaine.extraitChaine(vWD_SocketData, 2, new WDChaineA("\t"))));
+						((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(true);
+						((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VTimeStamp);
 					}
 					else
 					{
-						WDAPIDialogue.info(new WDChaineA("Error : ").opPlus(pWD_SocketData).getString());
-						((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(false);
-						((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur("");
+						WDAPIDialogue.info(new WDChaineA("Error : ").opPlus(vWD_SocketData).getString());
+						((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(false);
+						((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur("");
 					}
 				}
 				else
 				{
 					WDAPIDialogue.erreur(new WDChaineA("CheckTimeStamp failed.").getString());
-					((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(false);
-					((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur("");
+					((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(false);
+					((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur("");
 				}
 			}
 			else
@@ -4999,12 +4999,12 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				// A socket that could not be created is the only failure that sets ResultText to
 				// "CONNECTION"; a write failure or a non-"200" reply leaves it empty.
 				fWD_errorMessage(new WDChaineA("A01"), new WDChaineA(""));
-				((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(false);
-				((GWDCDefaultResultStruct)pWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur("CONNECTION");
+				((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultBool.setValeur(false);
+				((GWDCDefaultResultStruct)vWD_RetDefaultS.getValeur()).mWD_ResultText.setValeur("CONNECTION");
 			}
 			// The result structure is returned on every path, so callers must test ResultBool
 			// rather than expect an exception.
-			return pWD_RetDefaultS;
+			return vWD_RetDefaultS;
 		}
 		finally
 		{
@@ -5060,36 +5060,36 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		try
 		{
 			// Locales
-			WDObjet pWD_WCurrentDOW = new WDEntier();
-			WDObjet pWD_NumHebStartDay = new WDEntier();
-			WDObjet pWD_dow = new WDEntier();
-			WDObjet pWD_WCurrentTime = new WDChaineA();
-			WDObjet pWD_RefPER = WDVarNonAllouee.ref;
-			WDObjet pWD_ProfBufOcc = new WDEntier();
-			WDObjet pWD_ProfBufOccBefore = new WDEntier();
+			WDObjet vWD_WCurrentDOW = new WDEntier();
+			WDObjet vWD_NumHebStartDay = new WDEntier();
+			WDObjet vWD_dow = new WDEntier();
+			WDObjet vWD_WCurrentTime = new WDChaineA();
+			WDObjet vWD_RefPER = WDVarNonAllouee.ref;
+			WDObjet vWD_ProfBufOcc = new WDEntier();
+			WDObjet vWD_ProfBufOccBefore = new WDEntier();
 			// -- access the periods and build the period list matching ZPERDateTime
 			// -----------------------------------------------------------------------------------
 			// -- get the DayOfWeek and the current time (HHMM) of the given DateTime
 			pWD_ZPERDateTime = WDParametre.traiterParametre(pWD_ZPERDateTime, 1, true, 19);
 			// The first eight characters are read as the date and turned into a day-of-week number
 			// from 1 to 7.
-			pWD_WCurrentDOW.setValeur(WDAPIDate.dateVersJour(WDAPIChaine.gauche(pWD_ZPERDateTime, 8)));
-			pWD_NumHebStartDay.setValeur(pWD_WCurrentDOW.opPlus(1));
+			vWD_WCurrentDOW.setValeur(WDAPIDate.dateVersJour(WDAPIChaine.gauche(pWD_ZPERDateTime, 8)));
+			vWD_NumHebStartDay.setValeur(vWD_WCurrentDOW.opPlus(1));
 			// Day 7 has no day 8 after it, so the next day wraps round to 1.
-			if (pWD_NumHebStartDay.opEgal(8))
-				pWD_NumHebStartDay.setValeur(1);
+			if (vWD_NumHebStartDay.opEgal(8))
+				vWD_NumHebStartDay.setValeur(1);
 			// Characters 9 to 12 are the HHMM time, such as "1430". It is compared with val, so
 			// the comparison is numeric and not textual.
-			pWD_WCurrentTime.setValeur(WDAPIChaine.milieu(pWD_ZPERDateTime, 9, 4));
+			vWD_WCurrentTime.setValeur(WDAPIChaine.milieu(pWD_ZPERDateTime, 9, 4));
 			// -----------------------------------------------------------------------------------
 			// -- Fetch the periods corresponding to the DateTime given in the parameter
-			WDObjet pWD_dowTab = new WDTableauSimple(1, new int[]{0}, 0, 8);
+			WDObjet vWD_dowTab = new WDTableauSimple(1, new int[]{0}, 0, 8);
 			// The session period list is rebuilt from scratch on every call.
 			WDAPITableau.tableauSupprimeTout(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList);
-			pWD_ProfBufOccBefore.setValeur(0);
-			pWD_dow.setValeur(pWD_WCurrentDOW);
+			vWD_ProfBufOccBefore.setValeur(0);
+			vWD_dow.setValeur(vWD_WCurrentDOW);
 			// -- first pass for the current day, second pass for the next day
-			for (WDObjet pWD_nPass = new WDEntier(1); pWD_nPass.opInfEgal(2); pWD_nPass.opInc())
+			for (WDObjet vWD_nPass = new WDEntier(1); vWD_nPass.opInfEgal(2); vWD_nPass.opInc())
 			{
 				{
 					IWDParcours traversePeriod = null;
@@ -5101,19 +5101,19 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						while (traversePeriod.testParcours())
 						{
 							// -- Fetch the days of week of the period
-							WDAPITableau.tableauSupprimeTout(pWD_dowTab);
+							WDAPITableau.tableauSupprimeTout(vWD_dowTab);
 							// Clears the shared period structure before each record so nothing
 							// from the previous record stays in it.
 							WDAPIVM.variableRAZ(GWDPUnitouch_Order.vWD_CurrentPERStruct);
-							pWD_dowTab.setValeur(fWD_convertGRPID3(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("daysofweek")));
+							vWD_dowTab.setValeur(fWD_convertGRPID3(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("daysofweek")));
 							// A result of -1 means the day being processed is not among this
 							// period's days of week.
-							if (WDAPITableau.tableauCherche(pWD_dowTab, 2, new WDObjet[]{pWD_dow}).opDiff(-1))
+							if (WDAPITableau.tableauCherche(vWD_dowTab, 2, new WDObjet[]{vWD_dow}).opDiff(-1))
 							{
 								// The period is kept only while the current time is strictly
 								// before its end time; on the current-day pass, ended periods are
 								// dropped.
-								if (WDAPIChaine.val(pWD_WCurrentTime).opInf(WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("endtime"))))
+								if (WDAPIChaine.val(vWD_WCurrentTime).opInf(WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("endtime"))))
 								{
 									// -- the period applies to this day and has not ended yet
 									// -- fill the current period structure
@@ -5121,13 +5121,13 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERDescript.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("description"));
 									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERStartTime.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime"));
 									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PEREndTime.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("endtime"));
-									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERDayOfWeek.setValeur(pWD_dow);
+									((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERDayOfWeek.setValeur(vWD_dow);
 									// A start at or before now counts as started, so a period
 									// starting at the current minute is running.
-									if (WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime")).opInfEgal(WDAPIChaine.val(pWD_WCurrentTime)))
+									if (WDAPIChaine.val(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime")).opInfEgal(WDAPIChaine.val(vWD_WCurrentTime)))
 									{
 										// -- the period has already started
-										if (pWD_dow.opEgal(pWD_NumHebStartDay))
+										if (vWD_dow.opEgal(vWD_NumHebStartDay))
 										{
 											((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERActive.setValeur(false);
 										}
@@ -5135,13 +5135,13 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 										{
 											((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERActive.setValeur(true);
 										}
-										pWD_ProfBufOcc.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
+										vWD_ProfBufOcc.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
 										// Sorting only applies when this pass has already added
 										// entries; otherwise the period is simply appended.
-										if (pWD_ProfBufOcc.opSup(new WDEntier(0).opPlus(pWD_ProfBufOccBefore)))
+										if (vWD_ProfBufOcc.opSup(new WDEntier(0).opPlus(vWD_ProfBufOccBefore)))
 										{
 											// -- insert sorted by start time among the periods of this pass
-											for (WDObjet indProf = new WDEntier(new WDEntier(1).opPlus(pWD_ProfBufOccBefore)); indProf.opInfEgal(pWD_ProfBufOcc); indProf.opInc())
+											for (WDObjet indProf = new WDEntier(new WDEntier(1).opPlus(vWD_ProfBufOccBefore)); indProf.opInfEgal(vWD_ProfBufOcc); indProf.opInc())
 											{
 												// The new period goes before the first entry whose
 												// start time is equal or later, so ties are placed
@@ -5156,7 +5156,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 													// Reaching the last entry of this pass without an
 													// insert means the new start time is the latest, so
 													// it goes at the end.
-													if (indProf.opEgal(pWD_ProfBufOcc))
+													if (indProf.opEgal(vWD_ProfBufOcc))
 													{
 														WDAPITableau.tableauAjoute(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList, GWDPUnitouch_Order.vWD_CurrentPERStruct);
 													}
@@ -5172,12 +5172,12 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 									{
 										// -- the period has not started yet
 										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERActive.setValeur(false);
-										pWD_ProfBufOcc.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
+										vWD_ProfBufOcc.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
 										// Same sorted insertion as the started case, limited to
 										// this pass's entries.
-										if (pWD_ProfBufOcc.opSup(new WDEntier(0).opPlus(pWD_ProfBufOccBefore)))
+										if (vWD_ProfBufOcc.opSup(new WDEntier(0).opPlus(vWD_ProfBufOccBefore)))
 										{
-											for (WDObjet indProf = new WDEntier(new WDEntier(1).opPlus(pWD_ProfBufOccBefore)); indProf.opInfEgal(pWD_ProfBufOcc); indProf.opInc())
+											for (WDObjet indProf = new WDEntier(new WDEntier(1).opPlus(vWD_ProfBufOccBefore)); indProf.opInfEgal(vWD_ProfBufOcc); indProf.opInc())
 											{
 												if (((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERStartTime.opInfEgal(((GWDCTMPPERStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(indProf).getValeur()).mWD_PERStartTime))
 												{
@@ -5186,7 +5186,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 												}
 												else
 												{
-													if (indProf.opEgal(pWD_ProfBufOcc))
+													if (indProf.opEgal(vWD_ProfBufOcc))
 													{
 														WDAPITableau.tableauAjoute(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList, GWDPUnitouch_Order.vWD_CurrentPERStruct);
 													}
@@ -5202,21 +5202,21 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 								else
 								{
 									// -- the period has ended today: keep it only for the next day
-									if (pWD_dow.opEgal(pWD_NumHebStartDay))
+									if (vWD_dow.opEgal(vWD_NumHebStartDay))
 									{
 										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERNum.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("pk"));
 										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERDescript.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("description"));
 										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERStartTime.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("starttime"));
 										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PEREndTime.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("endtime"));
-										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERDayOfWeek.setValeur(pWD_dow);
+										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERDayOfWeek.setValeur(vWD_dow);
 										((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERActive.setValeur(false);
 										// This branch is reached only on the next-day pass, so
 										// periods that ended today are still listed for tomorrow,
 										// inactive.
-										pWD_ProfBufOcc.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
-										if (pWD_ProfBufOcc.opSup(new WDEntier(0).opPlus(pWD_ProfBufOccBefore)))
+										vWD_ProfBufOcc.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
+										if (vWD_ProfBufOcc.opSup(new WDEntier(0).opPlus(vWD_ProfBufOccBefore)))
 										{
-											for (WDObjet indProf = new WDEntier(new WDEntier(1).opPlus(pWD_ProfBufOccBefore)); indProf.opInfEgal(pWD_ProfBufOcc); indProf.opInc())
+											for (WDObjet indProf = new WDEntier(new WDEntier(1).opPlus(vWD_ProfBufOccBefore)); indProf.opInfEgal(vWD_ProfBufOcc); indProf.opInc())
 											{
 												if (((GWDCTMPPERStruct)GWDPUnitouch_Order.vWD_CurrentPERStruct.getValeur()).mWD_PERStartTime.opInfEgal(((GWDCTMPPERStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(indProf).getValeur()).mWD_PERStartTime))
 												{
@@ -5225,7 +5225,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 												}
 												else
 												{
-													if (indProf.opEgal(pWD_ProfBufOcc))
+													if (indProf.opEgal(vWD_ProfBufOcc))
 													{
 														WDAPITableau.tableauAjoute(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList, GWDPUnitouch_Order.vWD_CurrentPERStruct);
 													}
@@ -5251,11 +5251,11 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				}
 				// The first pass's count marks where the second pass begins, so next-day periods
 				// are sorted only among themselves and always follow all of today's periods.
-				pWD_ProfBufOccBefore.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
+				vWD_ProfBufOccBefore.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList));
 				// The second pass looks up periods for the next day but still compares them with
 				// today's time. Every period it adds is marked inactive, because the day equals
 				// the next-day number.
-				pWD_dow.setValeur(pWD_NumHebStartDay);
+				vWD_dow.setValeur(vWD_NumHebStartDay);
 			}
 			// -----------------------------------------------------------------------------------
 		}
