@@ -5279,8 +5279,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     try {
       initExecProcGlobale("ConvertData");
       try {
-        WDObjet WDVAR_Nnum = new WDEntier();
-        WDObjet WDVAR_grp = new WDTableauSimple(1, new int[]{0}, 0, 8);
+        WDObjet vWD_Nnum = new WDEntier();
+        WDObjet vWD_grp = new WDTableauSimple(1, new int[]{0}, 0, 8);
         IWDParcours parcours = null;
         try
         {
@@ -5289,7 +5289,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
           while (parcours.testParcours()) {
             // The group list is emptied per period, so each period gets its own GRPPR rows even
             // when periods share groups.
-            WDAPITableau.tableauSupprimeTout(WDVAR_grp);
+            WDAPITableau.tableauSupprimeTout(vWD_grp);
             IWDParcours parcours2 = null;
             try
             {
@@ -5318,8 +5318,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                     }
                     // tableauCherche gives -1 when grpid is absent, so each group is queued once
                     // per period however many of its PLUs occur.
-                    if (WDAPITableau.tableauCherche(WDVAR_grp,2,new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")}).opEgal(-1)) {
-                      WDAPITableau.tableauAjoute(WDVAR_grp,WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid"));
+                    if (WDAPITableau.tableauCherche(vWD_grp,2,new WDObjet[]{WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid")}).opEgal(-1)) {
+                      WDAPITableau.tableauAjoute(vWD_grp,WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid"));
                     }
                     WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("plu"));
                   }
@@ -5329,12 +5329,12 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
               if (parcours2!=null)
                 parcours2.finParcours();
             }
-            WDVAR_Nnum.setValeur(WDAPITableau.tableauOccurrence(WDVAR_grp));
-            WDObjet WDVAR_i = new WDEntier(1);
+            vWD_Nnum.setValeur(WDAPITableau.tableauOccurrence(vWD_grp));
+            WDObjet vWD_i = new WDEntier(1);
             // The array index starts at 1 and runs up to the occurrence count; an empty list skips
             // the loop.
-            while (WDVAR_i.opInfEgal(WDVAR_Nnum)) {
-              WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("grp"),WDAPIHF.getRubriqueSansCasseNiAccent("pk"),WDVAR_grp.get(WDVAR_i),524288L);
+            while (vWD_i.opInfEgal(vWD_Nnum)) {
+              WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("grp"),WDAPIHF.getRubriqueSansCasseNiAccent("pk"),vWD_grp.get(vWD_i),524288L);
               // A grpid with no grp record is skipped without an error.
               if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("grp")).opEgal(true)) {
                 WDAPIHF.getFichierSansCasseNiAccent("grppr").getRubriqueSansCasseNiAccent("pk").setValeur( WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("pk"));
@@ -5345,7 +5345,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                   return new WDBooleen(false);
                 }
               }
-              WDVAR_i.opInc();
+              vWD_i.opInc();
             }
           }
           return new WDBooleen(true);
@@ -5436,51 +5436,51 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
    * TIMESTAMP.txt with the session's Sync value and "ButtonSync" compares BTN_TIMESTAMP.txt with
    * ButtonSync. Any other mode sends nothing and leaves mResInt at its initial value.
    */
-  static public WDObjet fWD_checkIfUpdateNeeded(WDObjet vWD_pMode)
+  static public WDObjet fWD_checkIfUpdateNeeded(WDObjet pMode)
   {
     initExecProcGlobale("CheckIfUpdateNeeded");
     try {
-      WDChaineA WDVAR_TempTS = new WDChaineA();
-      WDChaineA WDVAR_CurrTS = new WDChaineA();
-      WDObjet WDVAR_pMode = WDParametre.traiterParametre(vWD_pMode,1,true,0);
-      GWDCDefaultResultStruct WDVAR_mResInt = new GWDCDefaultResultStruct();
-      GWDCDefaultResultStruct WDVAR_mResult = new GWDCDefaultResultStruct();
+      WDChaineA vWD_TempTS = new WDChaineA();
+      WDChaineA vWD_CurrTS = new WDChaineA();
+      pMode = WDParametre.traiterParametre(pMode,1,true,0);
+      GWDCDefaultResultStruct vWD_mResInt = new GWDCDefaultResultStruct();
+      GWDCDefaultResultStruct vWD_mResult = new GWDCDefaultResultStruct();
       if (fWD_createPosSocket().opEgal(true)) {
-        if (WDVAR_pMode.opEgal("Sync")) {
-          WDVAR_mResInt.setValeur(fWD_posSend(new WDChaineA("PosSocket1"),new WDChaineA("DATAGET"),new WDChaineA("TIMESTAMP.txt"),new WDBooleen(false)));
-          WDVAR_CurrTS.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Sync);
+        if (pMode.opEgal("Sync")) {
+          vWD_mResInt.setValeur(fWD_posSend(new WDChaineA("PosSocket1"),new WDChaineA("DATAGET"),new WDChaineA("TIMESTAMP.txt"),new WDBooleen(false)));
+          vWD_CurrTS.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_Sync);
         } else {
-          if (WDVAR_pMode.opEgal("ButtonSync")) {
-            WDVAR_mResInt.setValeur(fWD_posSend(new WDChaineA("PosSocket1"),new WDChaineA("DATAGET"),new WDChaineA("BTN_TIMESTAMP.txt"),new WDBooleen(false)));
-            WDVAR_CurrTS.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ButtonSync);
+          if (pMode.opEgal("ButtonSync")) {
+            vWD_mResInt.setValeur(fWD_posSend(new WDChaineA("PosSocket1"),new WDChaineA("DATAGET"),new WDChaineA("BTN_TIMESTAMP.txt"),new WDBooleen(false)));
+            vWD_CurrTS.setValeur(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ButtonSync);
           }
         }
-        if (((WDObjet) ((GWDCDefaultResultStruct)WDVAR_mResInt.getValeur()).mWD_ResultBool).opEgal(true)) {
+        if (((GWDCDefaultResultStruct)vWD_mResInt.getValeur()).mWD_ResultBool.opEgal(true)) {
           // Only the line-feed-delimited piece of the reply is compared, so trailing lines do not
           // affect the result.
-          WDVAR_TempTS.setValeur(WDAPIChaine.extraitChaine(((WDObjet) ((GWDCDefaultResultStruct)WDVAR_mResInt.getValeur()).mWD_ResultText),new WDEntier8(-2147483648L).getInt(),WDAPIChaine.caract(10)));
+          vWD_TempTS.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct)vWD_mResInt.getValeur()).mWD_ResultText,WDAPIChaine.PREMIER_RANG,WDAPIChaine.caract(10)));
           // Only an exact match counts as up to date; any difference, including an empty stored
           // value, reports "Update Needed".
-          if (WDVAR_CurrTS.opEgal(WDVAR_TempTS)) {
-            ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultBool.setValeur(false);
-            ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultText.setValeur("No Update Needed");
+          if (vWD_CurrTS.opEgal(vWD_TempTS)) {
+            ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultBool.setValeur(false);
+            ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultText.setValeur("No Update Needed");
           } else {
-            ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultBool.setValeur(true);
-            ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultText.setValeur("Update Needed");
+            ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultBool.setValeur(true);
+            ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultText.setValeur("Update Needed");
           }
         } else {
-          fWD_errorMessage(WDAPIChaine.gauche(((WDObjet) ((GWDCDefaultResultStruct)WDVAR_mResInt.getValeur()).mWD_ResultText),3), WDAPIChaine.milieu(((WDObjet) ((GWDCDefaultResultStruct)WDVAR_mResInt.getValeur()).mWD_ResultText),4));
-          ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultBool.setValeur(false);
-          ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultText.setValeur("NODATA");
+          fWD_errorMessage(WDAPIChaine.gauche(((GWDCDefaultResultStruct)vWD_mResInt.getValeur()).mWD_ResultText,3), WDAPIChaine.milieu(((GWDCDefaultResultStruct)vWD_mResInt.getValeur()).mWD_ResultText,4));
+          ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultBool.setValeur(false);
+          ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultText.setValeur("NODATA");
         }
       } else {
         // "A01" is the code passed when the socket could not be created; the same code is used in
         // posSendAction.
         fWD_errorMessage(new WDChaineA("A01"),new WDChaineA(""));
-        ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultBool.setValeur(false);
-        ((GWDCDefaultResultStruct) WDVAR_mResult.getValeur()).mWD_ResultText.setValeur("NOCONNECTION");
+        ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultBool.setValeur(false);
+        ((GWDCDefaultResultStruct) vWD_mResult.getValeur()).mWD_ResultText.setValeur("NOCONNECTION");
       }
-      return WDVAR_mResult;
+      return vWD_mResult;
     } finally {
       finExecProcGlobale();
     }
@@ -5490,52 +5490,52 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
    * Sends pData plus one trailing space and reads the reply up to a line feed. Success means the
    * reply starts with "200".
    */
-  static public WDObjet fWD_posSendAction(WDObjet vWD_pData,WDObjet vWD_pResultOnlyText)
+  static public WDObjet fWD_posSendAction(WDObjet pData,WDObjet pResultOnlyText)
   {
     initExecProcGlobale("PosSendAction");
     try {
-      WDObjet WDVAR_pData = WDParametre.traiterParametre(vWD_pData,1,true,19);
-      WDObjet WDVAR_pResultOnlyText = WDParametre.traiterParametre(vWD_pResultOnlyText,2,true,8);
-      GWDCDefaultResultStruct WDVAR_mResb = new GWDCDefaultResultStruct();
+      pData = WDParametre.traiterParametre(pData,1,true,19);
+      pResultOnlyText = WDParametre.traiterParametre(pResultOnlyText,2,true,8);
+      GWDCDefaultResultStruct vWD_mResb = new GWDCDefaultResultStruct();
       if (fWD_createPosSocket().opEgal(true)) {
-        WDChaineA WDVAR_TempText = new WDChaineA();
-        if (WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(),WDVAR_pData.opPlus(" ")).opEgal(true)) {
-          WDVAR_TempText.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"),WDAPIChaine.caract(10)));
-          if (WDAPIChaine.gauche(WDVAR_TempText,3).opEgal("200")) {
-            ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultBool.setValeur(true);
+        WDChaineA vWD_TempText = new WDChaineA();
+        if (WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(),pData.opPlus(" ")).opEgal(true)) {
+          vWD_TempText.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"),WDAPIChaine.caract(10)));
+          if (WDAPIChaine.gauche(vWD_TempText,3).opEgal("200")) {
+            ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultBool.setValeur(true);
             // With pResultOnlyText equal to 1, the text is the second tab-separated field of the
             // reply. Otherwise it is the rest from position 4 on (the read drops the line feed),
             // e.g. 7 characters for a 10-character reply.
-            if (WDVAR_pResultOnlyText.opEgal(1)) {
-              ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.extraitChaine(WDVAR_TempText,2,(WDObjet) new WDChaineA("\t")));
+            if (pResultOnlyText.opEgal(1)) {
+              ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.extraitChaine(vWD_TempText,2,new WDChaineA("\t")));
             } else {
-              ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.milieu(WDVAR_TempText,4,WDAPIChaine.taille(WDVAR_TempText).opMoins(3).getInt()));
+              ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur(WDAPIChaine.milieu(vWD_TempText,4,WDAPIChaine.taille(vWD_TempText).opMoins(3).getInt()));
             }
           } else {
-            ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultBool.setValeur(false);
-            ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur(WDVAR_TempText);
+            ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultBool.setValeur(false);
+            ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur(vWD_TempText);
           }
         } else {
           WDAPIFenetre.titreSuivant((new WDChaineA("Socket write failed.")).getString());
           WDAPIDialogue.erreur(WDChaineMultilangue.getString("Please try again.","Probeer het opnieuw."));
-          ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultBool.setValeur(false);
-          ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur("Error writing to socket!");
+          ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultBool.setValeur(false);
+          ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur("Error writing to socket!");
         }
       } else {
         fWD_errorMessage(new WDChaineA("A01"),new WDChaineA(""));
-        ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultBool.setValeur(false);
-        ((GWDCDefaultResultStruct) WDVAR_mResb.getValeur()).mWD_ResultText.setValeur("CONNECTION");
+        ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultBool.setValeur(false);
+        ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur("CONNECTION");
       }
-      return WDVAR_mResb;
+      return vWD_mResb;
     } finally {
       finExecProcGlobale();
     }
   }
 
-  static public WDObjet fWD_posSendAction(WDObjet vWD_pData)
+  static public WDObjet fWD_posSendAction(WDObjet pData)
   {
     // Defaults pResultOnlyText to 1, so the one-argument form returns the tab-separated field.
-    return fWD_posSendAction(vWD_pData,new WDEntier(1));
+    return fWD_posSendAction(pData,new WDEntier(1));
   }
 
 	/**
