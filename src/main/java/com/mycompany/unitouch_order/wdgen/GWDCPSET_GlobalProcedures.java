@@ -5960,37 +5960,37 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		WDObjet v_retval;
 		try
 		{
-			WDObjet v_test = new GWDCDefaultResultStruct();
+			WDObjet v_splitStatus = new GWDCDefaultResultStruct();
 			v_retval = new GWDCDefaultResultStruct();
 
-			v_test.setValeur(fWD_posSendAction(new WDChaineA("GETSPLITSTATUS")));
-			if (((GWDCDefaultResultStruct) v_test.getValeur()).mWD_ResultBool
-				.opEgal(true) == true) {
+			v_splitStatus.setValeur(fWD_posSendAction(new WDChaineA("GETSPLITSTATUS")));
+			if (((GWDCDefaultResultStruct) v_splitStatus.getValeur()).mWD_ResultBool
+				.opEgal(true)) {
 				((GWDCDefaultResultStruct) v_retval.getValeur()).mWD_ResultBool.setValeur(true);
 				((GWDCDefaultResultStruct) v_retval.getValeur()).mWD_ResultText.setValeur("");
 				// Only the texts "1" and "0" are acted on. Any other reply text leaves the setting
 				// untouched, yet the result is still true.
-				if (((GWDCDefaultResultStruct) v_test.getValeur()).mWD_ResultText
-					.opDans(new WDObjet[]{new WDChaineA("1"), new WDChaineA("0")}) == true) {
+				if (((GWDCDefaultResultStruct) v_splitStatus.getValeur()).mWD_ResultText
+					.opDans(new WDObjet[]{new WDChaineA("1"), new WDChaineA("0")})) {
 					// Update the stored setting only when the server status differs from the session
-					boolean v_switchOn = ((GWDCDefaultResultStruct) v_test.getValeur()).mWD_ResultText
+					boolean v_switchOn = ((GWDCDefaultResultStruct) v_splitStatus.getValeur()).mWD_ResultText
 						.opEgal("1") & ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseSplitTables
 						.opEgal(false);
-					boolean v_statusOff = ((GWDCDefaultResultStruct) v_test.getValeur()).mWD_ResultText
+					boolean v_statusOff = ((GWDCDefaultResultStruct) v_splitStatus.getValeur()).mWD_ResultText
 						.opEgal("0");
 					if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseSplitTables
 						.opEgal(true) & v_statusOff | v_switchOn) {
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("UseSplitTables"), 524288L);
-						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(true) == true) {
-							if (((GWDCDefaultResultStruct) v_test.getValeur()).mWD_ResultText
-								.opEgal("1") == true) {
+						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(true)) {
+							if (((GWDCDefaultResultStruct) v_splitStatus.getValeur()).mWD_ResultText
+								.opEgal("1")) {
 								WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(true);
 							}
 							else {
 								WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(false);
 							}
 
-							if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false) == true) {
+							if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false)) {
 								WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error retrieving data!", "Fout bij het \u200b\u200bophalen van gegevens!")).opPlus("\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
 							}
 							else {
@@ -6007,7 +6007,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			else {
 				// The reply text is split into a three-character code and the rest from position
 				// 4. For example, "424xyz" gives code "424" and text "xyz".
-				fWD_errorMessage(WDAPIChaine.gauche(((GWDCDefaultResultStruct) v_test.getValeur()).mWD_ResultText, 3), WDAPIChaine.milieu(((GWDCDefaultResultStruct) v_test.getValeur()).mWD_ResultText, 4));
+				fWD_errorMessage(WDAPIChaine.gauche(((GWDCDefaultResultStruct) v_splitStatus.getValeur()).mWD_ResultText, 3), WDAPIChaine.milieu(((GWDCDefaultResultStruct) v_splitStatus.getValeur()).mWD_ResultText, 4));
 				((GWDCDefaultResultStruct) v_retval.getValeur()).mWD_ResultBool.setValeur(false);
 				((GWDCDefaultResultStruct) v_retval.getValeur()).mWD_ResultText.setValeur("");
 			}
@@ -6027,7 +6027,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		{
 			// val() of an empty or non-numeric value gives 0, so a missing key fails this check.
 			if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_PK)
-				.opInf(1) == true) {
+				.opInf(1)) {
 				WDAPIDialogue.info(new WDChaineA("Obernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
 				return new WDBooleen(false);
 			}
@@ -6036,7 +6036,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// the generic "Accountnummer" check. Type 1 only needs an account number when
 			// LinkItems is false.
 			WDObjet v_accountType = ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType;
-			if (v_accountType.opEgal("1") == true) {
+			if (v_accountType.opEgal("1")) {
 				boolean v_noAccountNr = WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
 					.opInf(1);
 				if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LinkItems
@@ -6047,18 +6047,18 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 
 			}
 			else {
-				if (v_accountType.opEgal("2") == true) {
+				if (v_accountType.opEgal("2")) {
 					if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
-						.opInf(1) == true) {
+						.opInf(1)) {
 						WDAPIDialogue.info(new WDChaineA("Kamernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
 						return new WDBooleen(false);
 					}
 
 				}
 				else {
-					if (v_accountType.opEgal("4") == true) {
+					if (v_accountType.opEgal("4")) {
 						if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
-							.opInf(1) == true) {
+							.opInf(1)) {
 							WDAPIDialogue.info(new WDChaineA("Klantnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
 							return new WDBooleen(false);
 						}
@@ -6066,7 +6066,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					}
 					else {
 						if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
-							.opInf(1) == true) {
+							.opInf(1)) {
 							WDAPIDialogue.info(new WDChaineA("Accountnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
 							return new WDBooleen(false);
 						}
@@ -6080,8 +6080,8 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// This check runs after the number checks, so a missing account number is reported
 			// before an invalid type. It compares numerically, so "01" passes here although it
 			// matched none of the text branches above.
-			if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType)
-				.opDans(new WDObjet[]{new WDEntier(1), new WDEntier(2), new WDEntier(4), new WDEntier(8), new WDEntier(16)}) == false) {
+			if (!WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType)
+				.opDans(new WDObjet[]{new WDEntier(1), new WDEntier(2), new WDEntier(4), new WDEntier(8), new WDEntier(16)})) {
 				WDAPIDialogue.info(new WDChaineA("AccountType moet correct ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
 				return new WDBooleen(false);
 			}
@@ -6102,7 +6102,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet v_fileSortedFirst = new WDChaineA();
 			WDObjet v_dataHeader = new WDChaineA();
 			WDObjet v_dataLine = new WDChaineA();
-			if (fWD_createPosSocket().opEgal(true) == true) {
+			if (fWD_createPosSocket().opEgal(true)) {
 				WDObjet v_l = new WDChaineA();
 				WDEntier v_posStart = new WDEntier();
 				WDEntier v_PosEnd = new WDEntier();
@@ -6114,22 +6114,22 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 
 				v_returnsocket.setValeur(fWD_posSend(new WDChaineA("PosSocket1"), new WDChaineA("DATAGET"), new WDChaineA("BTN_TIMESTAMP.txt"), new WDBooleen(false)));
 				if (((GWDCDefaultResultStruct) v_returnsocket.getValeur()).mWD_ResultBool
-					.opEgal(true) == true) {
+					.opEgal(true)) {
 					// The reply is cut at line feeds (character 10). The extracted piece is kept
 					// and written to ButtonSync only after TBLCELL.txt was retrieved.
-					v_l.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct) v_returnsocket.getValeur()).mWD_ResultText, new WDEntier8(-2147483648L).getInt(), WDAPIChaine.caract(10)));
+					v_l.setValeur(WDAPIChaine.extraitChaine(((GWDCDefaultResultStruct) v_returnsocket.getValeur()).mWD_ResultText, WDAPIChaine.PREMIER_RANG, WDAPIChaine.caract(10)));
 					v_timestamp.setValeur(v_l);
 					v_fileSortedFirst.setValeur("TBLCELL.txt");
 					v_dataHeader.setValeur("BUTTON");
 					v_dataLine.setValeur("");
 					// If the table download fails, ButtonSync keeps its previous timestamp.
-					if (fWD_retrieveData2(v_fileSortedFirst, v_dataHeader, v_dataLine).opEgal(false) == true) {
+					if (fWD_retrieveData2(v_fileSortedFirst, v_dataHeader, v_dataLine).opEgal(false)) {
 						return new WDBooleen(false);
 					}
 
-					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("ButtonSync"), 524288L).opEgal(true) == true) {
+					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("ButtonSync"), 524288L).opEgal(true)) {
 						WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur(v_timestamp);
-						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false) == true) {
+						if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false)) {
 							WDAPIDialogue.erreur(WDChaineMultilangue.getString("Unable to modify the Parameter", "Kan Parameter niet wijzigen"));
 						}
 						else {
@@ -6306,12 +6306,12 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			WDObjet v_availableAccount = WDVarNonAllouee.ref;
 			WDObjet v_RESULT = new GWDCDefaultResultStruct();
 			if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LinkItems
-				.opEgal(true) == true) {
+				.opEgal(true)) {
 				// The scan hint is visible only while mifare() waits. It is hidden again at the
 				// end on every path that reaches it.
 				GWDPUnitouch_Order.ms_Project.getWIN_Main().mWD_IMG_Arrow.setVisible(true);
 				GWDPUnitouch_Order.ms_Project.getWIN_Main().mWD_STC_Scantext.setVisible(true);
-				if (fWD_mifare().opEgal(true) == true) {
+				if (fWD_mifare().opEgal(true)) {
 					GWDPUnitouch_Order.ms_Project.getWIN_Main().mWD_IMG_Arrow.setVisible(false);
 					GWDPUnitouch_Order.ms_Project.getWIN_Main().mWD_STC_Scantext.setVisible(false);
 					boolean v_noAccountNr = WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
@@ -6322,7 +6322,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						// timestamp first.
 						v_RESULT.setValeur(fWD_checkIfUpdateNeeded(new WDChaineA("ButtonSync")));
 						if (((GWDCDefaultResultStruct) v_RESULT.getValeur()).mWD_ResultBool
-							.opEgal(true) == true) {
+							.opEgal(true)) {
 							// The result of initFloorMap is ignored, and the password window opens
 							// anyway.
 							fWD_initFloorMap();
@@ -6345,7 +6345,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						// The timeout timer starts only for a positive AutoOffTime. Zero or
 						// non-numeric text disables it.
 						if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime)
-							.opSup(0) == true) {
+							.opSup(0)) {
 							// AutoOffTime is scaled by 6000 for the timer duration, so 5 gives
 							// 30000. Since timerSys counts in hundredths of a second, that is 5
 							// minutes.
@@ -6362,10 +6362,10 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			}
 			else {
 				if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseCustPassw
-					.opEgal(false) == true) {
+					.opEgal(false)) {
 					// This uses the same scaling and zero rule as the linked-items path.
 					if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime)
-						.opSup(0) == true) {
+						.opSup(0)) {
 						WDAPITimer.timerSys(new WDChaineA("CheckTimeOut"), WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AutoOffTime)
 							.opMult(6000).getInt(), 1L);
 					}
@@ -6392,9 +6392,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		{
 			// Unlike SetUseSplitTables, setParameters is called here only after the write
 			// succeeded.
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("Sync"), 524288L).opEgal(true) == true) {
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("Sync"), 524288L).opEgal(true)) {
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur("ForceSync");
-				if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false) == true) {
+				if (WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("hhparameters")).opEgal(false)) {
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Unable to modify the Parameter", "Kan Parameter niet wijzigen"));
 				}
 				else {
