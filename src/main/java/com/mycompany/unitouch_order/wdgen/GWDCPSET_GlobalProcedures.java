@@ -4944,9 +4944,6 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 	}
 
 	/**
-	 * Generated Procedures Collection code.
-	 */
-	/**
 	 * Procedure globale : RetrieveTimeStamp
 	 */
 	public static WDObjet fWD_retrieveTimeStamp()
@@ -5265,11 +5262,6 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		}
 	}
 
-	/**
-	 * Global procedures for copying period data, license checks, update checks and command exchange
-	 * over the "PosSocket1" socket; each procedure pairs initExecProcGlobale with finExecProcGlobale
-	 * in a finally block.
-	 */
   /**
    * Returns true once every period is processed, including when there are none. Returns false at
    * the first failed write; rows already added for earlier PLUs and periods stay written.
@@ -5538,11 +5530,6 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
     return fWD_posSendAction(pData,new WDEntier(1));
   }
 
-	/**
-	 * Global procedures sharing the session in GWDPUnitouch_Order.vWD_CurrentSession. Each one wraps
-	 * its body in initExecProcGlobale and finExecProcGlobale, so the finish runs on every return and
-	 * exception.
-	 */
 	/**
 	 * Session timeout. When online it drops the current order and the account and Mifare data,
 	 * reloads AccountNr from hhparameters and closes PosSocket1. When offline the session is left
@@ -5950,10 +5937,6 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		}
 	}
 
-	/**
-	 * Global procedures. Each one pairs initExecProcGlobale with finExecProcGlobale in a finally
-	 * block, so early returns still close the call.
-	 */
 	public static WDObjet fWD_setUseSplitTables()
 	{
 		initExecProcGlobale("SetUseSplitTables");
@@ -6390,7 +6373,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 		initExecProcGlobale("ForceSync");
 		try
 		{
-			// Unlike SetUseSplitTables, setParameters is called here only after the write
+			// As in SetUseSplitTables, setParameters is called only after the write
 			// succeeded.
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hhparameters"), WDAPIHF.getRubriqueSansCasseNiAccent("name"), new WDChaineA("Sync"), 524288L).opEgal(true)) {
 				WDAPIHF.getFichierSansCasseNiAccent("hhparameters").getRubriqueSansCasseNiAccent("value").setValeur("ForceSync");
