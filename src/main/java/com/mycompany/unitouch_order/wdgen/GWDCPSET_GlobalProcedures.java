@@ -5305,7 +5305,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                     // Both traversals are still closed by their finally blocks when this early
                     // return is taken.
                     if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plupr")).opEgal(false)) {
-                      WDAPIDialogue.erreur((new WDChaineA("Fout bij het wegschrijven van gegevens.\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+                      WDAPIDialogue.erreur(new WDChaineA("Fout bij het wegschrijven van gegevens.\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
                       return new WDBooleen(false);
                     }
                     // tableauCherche gives -1 when grpid is absent, so each group is queued once
@@ -5333,7 +5333,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
                 WDAPIHF.getFichierSansCasseNiAccent("grppr").getRubriqueSansCasseNiAccent("name").setValeur( WDAPIHF.getFichierSansCasseNiAccent("grp").getRubriqueSansCasseNiAccent("name"));
                 WDAPIHF.getFichierSansCasseNiAccent("grppr").getRubriqueSansCasseNiAccent("period").setValeur( WDAPIHF.getFichierSansCasseNiAccent("period").getRubriqueSansCasseNiAccent("pk"));
                 if (WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("grppr")).opEgal(false)) {
-                  WDAPIDialogue.erreur((new WDChaineA("Fout bij het wegschrijven van gegevens.\r\n")).opPlus(WDAPIHF.hErreurInfo()).getString());
+                  WDAPIDialogue.erreur(new WDChaineA("Fout bij het wegschrijven van gegevens.\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
                   return new WDBooleen(false);
                 }
               }
@@ -5508,7 +5508,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur(vWD_TempText);
           }
         } else {
-          WDAPIFenetre.titreSuivant((new WDChaineA("Socket write failed.")).getString());
+          WDAPIFenetre.titreSuivant(new WDChaineA("Socket write failed.").getString());
           WDAPIDialogue.erreur(WDChaineMultilangue.getString("Please try again.","Probeer het opnieuw."));
           ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultBool.setValeur(false);
           ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur("Error writing to socket!");
