@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
@@ -172,7 +171,7 @@ public class GWDFWIN_Main extends WDFenetre
                 // Takes the piece of the POS reply to TIMESTAMP.txt delimited by a line feed
                 // (character 10). The same text is written to the Sync parameter once every file
                 // has been fetched.
-                vLastDate.setValeur(WDAPIChaine.extraitChaine( ((GWDCDefaultResultStruct) vPosSendResult.getValeur()).mWD_ResultText, new WDEntier8(-2147483648L).getInt(), WDAPIChaine.caract( 10 ) ));
+                vLastDate.setValeur(WDAPIChaine.extraitChaine( ((GWDCDefaultResultStruct) vPosSendResult.getValeur()).mWD_ResultText, WDAPIChaine.PREMIER_RANG, WDAPIChaine.caract( 10 ) ));
                 vUPDFile.setValeur(vLastDate);
                 mWD_PROGBAR_Progress_bar.setValeur( 0 );
                 mWD_PROGBAR_Progress_bar.setVisible( true );
