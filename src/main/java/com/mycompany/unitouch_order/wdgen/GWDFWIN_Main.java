@@ -1965,7 +1965,7 @@ public class GWDFWIN_Main extends WDFenetre
 			}	/* End*/
 			
 			WDObjet licenseCheckResult = new GWDCDefaultResultStruct();
-			WDObjet licenseUpdateCheckResult = new GWDCDefaultResultStruct();
+			WDObjet vSplitTablesResult = new GWDCDefaultResultStruct();
 
 			// The licence is fetched only when fWD_checkSettings does not return false, and the
 			// rest runs only when fWD_licenseGet succeeds. Otherwise the click ends silently after
@@ -2000,8 +2000,8 @@ public class GWDFWIN_Main extends WDFenetre
 								// succeeds.
 								if(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber.opSupEgal("006020000"))
 								{
-									licenseUpdateCheckResult.setValeur(GWDCPSET_GlobalProcedures.fWD_setUseSplitTables());
-									if(((GWDCDefaultResultStruct) licenseUpdateCheckResult.getValeur()).mWD_ResultBool.opEgal(true))
+									vSplitTablesResult.setValeur(GWDCPSET_GlobalProcedures.fWD_setUseSplitTables());
+									if(((GWDCDefaultResultStruct) vSplitTablesResult.getValeur()).mWD_ResultBool.opEgal(true))
 									{
 										if(GWDCPSET_GlobalProcedures.fWD_wINMenuSet().opEgal(true))
 										{
