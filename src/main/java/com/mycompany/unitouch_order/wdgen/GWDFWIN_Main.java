@@ -336,8 +336,8 @@ public class GWDFWIN_Main extends WDFenetre
                   }
                 /* End*/
                 WDAPIToast.toastAffiche( new WDChaineA( "Synchronisatie met succes afgerond" ).getString() );
-                // Only this path returns true. fWD_doOpenAccount in BTN_CustomerScreen runs only
-                // after a true result.
+                // Only this path returns true. In BTN_CustomerScreen the fWD_doOpenAccount call
+                // that follows the sync runs only after a true result.
                 return new WDBooleen(true);
                 }
               /* Else*/
