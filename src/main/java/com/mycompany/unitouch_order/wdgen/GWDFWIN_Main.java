@@ -383,20 +383,20 @@ public class GWDFWIN_Main extends WDFenetre
             WDObjet vGroupSortNr = new WDChaineA();
             WDObjet vFileCount = new WDEntier();
             WDObjet vFILEName = new WDChaineA();
-            WDObjet iPut2 = new WDTableauSimple(1, new int[]{0}, 0, 8);
+            WDObjet vGrpIds = new WDTableauSimple(1, new int[]{0}, 0, 8);
             vFileCount.setValeur(1);
             // Clears the global file table. Only the two entries added below remain until
             // fWD_createFileTableArray rebuilds it in fWD_initUserLogin.
             WDAPITableau.tableauSupprimeTout( GWDPUnitouch_Order.vWD_FileTableFieldArray );
-            WDObjet oWD_FileTable = new GWDCFileTableFieldStruct();
-            ((GWDCFileTableFieldStruct) oWD_FileTable.getValeur()).mWD_TXTName.setValeur( "ART.txt" );
-            ((GWDCFileTableFieldStruct) oWD_FileTable.getValeur()).mWD_FileName.setValeur( "PLU" );
-            ((GWDCFileTableFieldStruct) oWD_FileTable.getValeur()).mWD_FileFieldsName.setValeur( "PluFieldsArray" );
-            WDAPITableau.tableauAjoute( GWDPUnitouch_Order.vWD_FileTableFieldArray, oWD_FileTable );
-            ((GWDCFileTableFieldStruct) oWD_FileTable.getValeur()).mWD_TXTName.setValeur( "TYPES.txt" );
-            ((GWDCFileTableFieldStruct) oWD_FileTable.getValeur()).mWD_FileName.setValeur( "GRP" );
-            ((GWDCFileTableFieldStruct) oWD_FileTable.getValeur()).mWD_FileFieldsName.setValeur( "GrpFieldsArray" );
-            WDAPITableau.tableauAjoute( GWDPUnitouch_Order.vWD_FileTableFieldArray, oWD_FileTable );
+            WDObjet vFileTable = new GWDCFileTableFieldStruct();
+            ((GWDCFileTableFieldStruct) vFileTable.getValeur()).mWD_TXTName.setValeur( "ART.txt" );
+            ((GWDCFileTableFieldStruct) vFileTable.getValeur()).mWD_FileName.setValeur( "PLU" );
+            ((GWDCFileTableFieldStruct) vFileTable.getValeur()).mWD_FileFieldsName.setValeur( "PluFieldsArray" );
+            WDAPITableau.tableauAjoute( GWDPUnitouch_Order.vWD_FileTableFieldArray, vFileTable );
+            ((GWDCFileTableFieldStruct) vFileTable.getValeur()).mWD_TXTName.setValeur( "TYPES.txt" );
+            ((GWDCFileTableFieldStruct) vFileTable.getValeur()).mWD_FileName.setValeur( "GRP" );
+            ((GWDCFileTableFieldStruct) vFileTable.getValeur()).mWD_FileFieldsName.setValeur( "GrpFieldsArray" );
+            WDAPITableau.tableauAjoute( GWDPUnitouch_Order.vWD_FileTableFieldArray, vFileTable );
             // for file list, create files and set Connection.
             /* For*/
             for(WDObjet i=new WDEntier(1); i.opInfEgal(WDAPITableau.tableauOccurrence( GWDPUnitouch_Order.vWD_FileTableFieldArray)); i.opInc())
@@ -416,45 +416,45 @@ public class GWDFWIN_Main extends WDFenetre
             // End For
 
             // empty the PLU and GRP files
-            IWDParcours gPut1 = null;
+            IWDParcours fileBrowse = null;
             try
               {
               // Deletes the current PLU record on each pass until the file is empty. finParcours
               // in finally ends the browse even if a delete throws.
-              gPut1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("plu"), null, true);
-              while(gPut1.testParcours())
+              fileBrowse = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("plu"), null, true);
+              while(fileBrowse.testParcours())
                 {
                 WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("plu"));
                 }
               }
             finally
               {
-              if (gPut1 != null)
+              if (fileBrowse != null)
                 {
-                gPut1.finParcours();
+                fileBrowse.finParcours();
                 }
               }
             // Reset so the finally below does not end the PLU browse a second time if the GRP
             // browse fails to start.
-            gPut1 = null;
+            fileBrowse = null;
             try
               {
-              gPut1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("grp"), null, true);
-              while(gPut1.testParcours())
+              fileBrowse = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("grp"), null, true);
+              while(fileBrowse.testParcours())
                 {
                 WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("grp"));
                 }
               }
             finally
               {
-              if (gPut1 != null)
+              if (fileBrowse != null)
                 {
-                gPut1.finParcours();
+                fileBrowse.finParcours();
                 }
               }
 
             // each PLU record is added once per group number returned by convertGRPID3
-            IWDParcours gRec1 = null;
+            IWDParcours grpIdBrowse = null;
             // Each record sets every field before it is added, so no value carries over from the
             // previous record except through these assignments.
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "301" );
@@ -470,15 +470,15 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
             // Each PLU record is added once per value returned by fWD_convertGRPID3. An empty
             // result adds no record, and duplicates add the same pk more than once.
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
                 // Replaces the "1" set above, so the stored grpid is always the value from
                 // fWD_convertGRPID3.
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -491,9 +491,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "302" );
@@ -507,14 +507,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -525,9 +525,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "303" );
@@ -541,14 +541,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -559,9 +559,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "304" );
@@ -575,14 +575,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -593,9 +593,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "305" );
@@ -609,14 +609,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "1" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -627,9 +627,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "401" );
@@ -645,14 +645,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -663,9 +663,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "402" );
@@ -679,14 +679,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -697,9 +697,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "403" );
@@ -713,14 +713,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -731,9 +731,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("pk").setValeur( "404" );
@@ -747,14 +747,14 @@ public class GWDFWIN_Main extends WDFenetre
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("askprice").setValeur( "F" );
             vGroupSortNr.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGrpSort( new WDChaineA( "500" ) ));
             WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpsort").setValeur(vGroupSortNr);
-            iPut2.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
-            gRec1 = null;
+            vGrpIds.setValeur(GWDCPSET_GlobalProcedures.fWD_convertGRPID3( new WDChaineA( "2" ) ));
+            grpIdBrowse = null;
             try
               {
-              gRec1 = WDParcoursFactory.pourTout(iPut2, WDParcoursFactory.creerVariableParcours(iPut2), null, null, null, 2);
-              while(gRec1.testParcours())
+              grpIdBrowse = WDParcoursFactory.pourTout(vGrpIds, WDParcoursFactory.creerVariableParcours(vGrpIds), null, null, null, 2);
+              while(grpIdBrowse.testParcours())
                 {
-                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(gRec1.getVariableParcours());
+                WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("grpid").setValeur(grpIdBrowse.getVariableParcours());
                 /* If*/
                 if( WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("plu")).opEgal( false ) )
                   {
@@ -765,9 +765,9 @@ public class GWDFWIN_Main extends WDFenetre
               }
             finally
               {
-              if (gRec1 != null)
+              if (grpIdBrowse != null)
                 {
-                gRec1.finParcours();
+                grpIdBrowse.finParcours();
                 }
               }
             // Groups 1 and 2 match the arguments given to fWD_convertGRPID3 for the 30x and 40x
