@@ -1159,18 +1159,18 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			}else
 			if(vWD_TMPWINTYPE.opEgal(1))	// Account password
 			{
-				WDChaineA vlExpected=new WDChaineA();
+				WDChaineA vWD_Expected=new WDChaineA();
 				
 				//Gewoon Accountnummer
 				if(WDAPIChaine.sansEspace(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CustPassword).opEgal(""))
 				{
-					vlExpected.setValeur(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr);
+					vWD_Expected.setValeur(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr);
 					
 				}
 				else
 				{
 					// eigen wachtwoord ingesteld
-					vlExpected.setValeur(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CustPassword);
+					vWD_Expected.setValeur(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CustPassword);
 				}
 				
 				
@@ -1182,7 +1182,7 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 					WDAPIFenetre.ouvreSoeur(GWDPUnitouch_Order.ms_Project.mWD_Win_Account_Swipe2);
 					
 				}else
-					if(mWD_EDT_Password.opEgal(vlExpected))
+					if(mWD_EDT_Password.opEgal(vWD_Expected))
 				    {
 						
 						//Ok
@@ -1201,19 +1201,19 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 			{
 				
 				
-				WDBooleen vlWDOK=new WDBooleen();
-				vlWDOK.setValeur(false);
+				WDBooleen vWD_OK=new WDBooleen();
+				vWD_OK.setValeur(false);
 				
 				//check if account exists
-				WDEntier vlWDAccountNr = new WDEntier();
-				vlWDAccountNr.setValeur(mWD_EDT_Password);
+				WDEntier vWD_AccountNr = new WDEntier();
+				vWD_AccountNr.setValeur(mWD_EDT_Password);
 				
-				boolean vlSplitTables = ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseSplitTables.opEgal(true);
+				boolean bSplitTables = ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseSplitTables.opEgal(true);
 				
 				
 				
 				//Afhankelijk van type account
-				if(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType.opEgal("1") & vlSplitTables)
+				if(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType.opEgal("1") & bSplitTables)
 				{
 					
 					
@@ -1243,18 +1243,18 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 						
 				if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent( "button" ), WDAPIHF.getRubriqueSansCasseNiAccent( "btnaccnum" ), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr, 524288L).opEgal( true )) 
 					{
-						vlWDOK.setValeur(true);
+						vWD_OK.setValeur(true);
 					}else
 					{
 						//"Wrong table number"
 						
 						//Bestaat niet
 						WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
-						WDAPIDialogue.info(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Wrong table number :", "Verkeerd tafelnummer :" , "Wrong table number :", "Wrong table number :", "Wrong table number :", "Wrong table number :" )).opPlus(vlWDAccountNr).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Please try again." , "Probeer opnieuw." , "Please try again.", "Please try again.", "Please try again.", "Please try again." )).getString());;
+						WDAPIDialogue.info(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Wrong table number :", "Verkeerd tafelnummer :" , "Wrong table number :", "Wrong table number :", "Wrong table number :", "Wrong table number :" )).opPlus(vWD_AccountNr).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Please try again." , "Probeer opnieuw." , "Please try again.", "Please try again.", "Please try again.", "Please try again." )).getString());;
 					}
 						
 					
-				if(vlWDOK.opEgal(true))
+				if(vWD_OK.opEgal(true))
 					{
 						// result unused, the procedure is called for its side effects
 						if(GWDCPSET_GlobalProcedures.fWD_wINMenuSet().opEgal(true))			
