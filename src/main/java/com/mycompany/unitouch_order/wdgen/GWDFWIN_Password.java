@@ -1192,7 +1192,7 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 				    else
 				    {
 				    
-				      WDAPIDialogue.erreur(new WDChaineA("Gebruik aub het verkregen wachtwoord. Neem anders contact op met de receptie.").getString());
+				      WDAPIDialogue.erreur("Gebruik aub het verkregen wachtwoord. Neem anders contact op met de receptie.");
 				    }
 					
 			}
@@ -1249,8 +1249,8 @@ public class GWDFWIN_Password extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenet
 						//"Wrong table number"
 						
 						//Bestaat niet
-						WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
-						WDAPIDialogue.info(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Wrong table number :", "Verkeerd tafelnummer :" , "Wrong table number :", "Wrong table number :", "Wrong table number :", "Wrong table number :" )).opPlus(vWD_AccountNr).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Please try again." , "Probeer opnieuw." , "Please try again.", "Please try again.", "Please try again.", "Please try again." )).getString());;
+						WDAPIFenetre.titreSuivant("Info");
+						WDAPIDialogue.info(new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Wrong table number :", "Verkeerd tafelnummer :" , "Wrong table number :", "Wrong table number :", "Wrong table number :", "Wrong table number :" )).opPlus(vWD_AccountNr).opPlus("\r\n").opPlus(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString( "Please try again." , "Probeer opnieuw." , "Please try again.", "Please try again.", "Please try again.", "Please try again." )).getString());
 					}
 						
 					
