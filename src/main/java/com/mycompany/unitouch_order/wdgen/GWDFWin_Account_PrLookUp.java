@@ -95,11 +95,11 @@ public class GWDFWin_Account_PrLookUp extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vWDTempList=new WDEntier();
+			WDObjet vWD_TempList=new WDEntier();
 			// This passes the current number of elements in the session's ORDList to accDelete,
 			// then closes without adding anything.
-			vWDTempList.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList));
-			GWDPUnitouch_Order.ms_Project.getIW_Acc_Overview().fWD_accDelete(vWDTempList);
+			vWD_TempList.setValeur(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList));
+			GWDPUnitouch_Order.ms_Project.getIW_Acc_Overview().fWD_accDelete(vWD_TempList);
 			WDAPIFenetre.ferme();
 		}
 		@Override
@@ -609,13 +609,13 @@ public class GWDFWin_Account_PrLookUp extends WDFenetre
 		{
 			// The looper is emptied first, so a repeated load does not append duplicate rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_PLULOOKUP);
-			IWDParcours vWDParcourt=null;
+			IWDParcours parcours=null;
 			try
 			{
 				// This browses the remark records whose rmknum equals the session's ORDRMKNum, so
 				// only that session's lookups are listed.
-				vWDParcourt=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("remark"), WDAPIHF.getFichierSansCasseNiAccent("remark").getRubriqueSansCasseNiAccent("rmknum"), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDRMKNum, 1, true);
-				while (vWDParcourt.testParcours())
+				parcours=WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("remark"), WDAPIHF.getFichierSansCasseNiAccent("remark").getRubriqueSansCasseNiAccent("rmknum"), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDRMKNum, 1, true);
+				while (parcours.testParcours())
 				{
 					// The values are given in attribute order, so description fills AttPLUName
 					// (shown in PLUName) and plunum fills AttPLUPK (held in PLUPK). Reordering the
@@ -627,9 +627,9 @@ public class GWDFWin_Account_PrLookUp extends WDFenetre
 			{
 				// The browse is ended even when adding a row throws. The null check covers
 				// pourTout failing before it returned.
-				if (vWDParcourt!=null)
+				if (parcours!=null)
 				{
-					vWDParcourt.finParcours();
+					parcours.finParcours();
 				}
 			}
 			// With no rows, the window does not wait for a selection. It clears the ORD structure
