@@ -164,7 +164,7 @@ public class GWDFWin_Account_PrLookUp extends WDFenetre
 			// The OK button adds the PLU passed in as the first window parameter, not a looper
 			// row. The quantity is read back from the STC_Quantity label text with val(), so it is
 			// whatever init() wrote there, or "1" when no PLU record was found.
-			GWDPUnitouch_Order.ms_Project.getWin_Account_Swipe2().fWD_addToORDStruct(vWD_TMPPLU, (new WDEntier("-1")), WDAPIChaine.val(mWD_STC_Quantity));
+			GWDPUnitouch_Order.ms_Project.getWin_Account_Swipe2().fWD_addToORDStruct(vWD_TMPPLU, new WDEntier("-1"), WDAPIChaine.val(mWD_STC_Quantity));
 			GWDPUnitouch_Order.ms_Project.getIW_Acc_Overview().fWD_loadAccList();
 			// This moves the swipe internal window to its next page. Its result is compared but
 			// does not change what follows: the window always closes.
@@ -387,7 +387,7 @@ public class GWDFWin_Account_PrLookUp extends WDFenetre
 			((GWDCTMPORDStruct) GWDPUnitouch_Order.vWD_CurrentORDStruct.getValeur()).mWD_ORDPluNum.setValeur(-1);
 			// The PLU key comes from the hidden PLUPK label of the selected row. The quantity
 			// comes from STC_Quantity, parsed with val().
-			GWDPUnitouch_Order.ms_Project.getWin_Account_Swipe2().fWD_addToORDStruct(get(this).get("PLUPK"), (new WDEntier("-1")), WDAPIChaine.val(mWD_STC_Quantity));
+			GWDPUnitouch_Order.ms_Project.getWin_Account_Swipe2().fWD_addToORDStruct(get(this).get("PLUPK"), new WDEntier("-1"), WDAPIChaine.val(mWD_STC_Quantity));
 			GWDPUnitouch_Order.ms_Project.getIW_Acc_Overview().fWD_loadAccList();
 			WDAPIFenetre.ferme();
 		}
@@ -654,13 +654,13 @@ public class GWDFWin_Account_PrLookUp extends WDFenetre
 		super.init();
 		// The single & evaluates both sides. Scaling values are written only when the session is
 		// in write mode and running in the simulator.
-		if ((((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ControlWritemode.opEgal(true)&WDAPIVM.enModeSimulateur().getBoolean()))
+		if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ControlWritemode.opEgal(true)&WDAPIVM.enModeSimulateur().getBoolean())
 		{
 			GWDCPSET_GlobalProcedures.fWD_wINScalingWrite(WDContexte.getMaFenetre().getNom());
 		}
 		// Stored scaling is applied only in scale mode, and only on an Android device or the
 		// Android emulator.
-		if ((((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScalemode.opEgal(true)&(WDAPIVM.enModeEmulateurAndroid().getBoolean()|WDAPIVM.enModeAndroid().getBoolean())))
+		if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_WINScalemode.opEgal(true)&(WDAPIVM.enModeEmulateurAndroid().getBoolean()|WDAPIVM.enModeAndroid().getBoolean()))
 		{
 			GWDCPSET_GlobalProcedures.fWD_wINScalingSet(WDContexte.getMaFenetre().getNom());
 		}
