@@ -75,15 +75,15 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Acc);
 			// List positions are 1-based, so the counter starts at 1 and runs up to and including
 			// the occurrence count.
-			WDObjet loop$counter = new WDEntier(1);
+			WDObjet vWD_ListPos = new WDEntier(1);
 			// An empty list skips the loop entirely, leaving the total at 0.00 and the looper with
 			// no rows.
-			while (loop$counter.opInfEgal(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList)))
+			while (vWD_ListPos.opInfEgal(WDAPITableau.tableauOccurrence(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList)))
 			{
 				// The line total is the quantity, converted from text with val, times the unit
 				// price. For example, a quantity of "3" and a price of 2.5 give 7.5, shown as
 				// 7.50.
-				vWD_rowCount.setValeur(WDAPIChaine.val(((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(loop$counter).getValeur()).mWD_ORDQty).opMult(((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(loop$counter).getValeur()).mWD_ORDPrice));
+				vWD_rowCount.setValeur(WDAPIChaine.val(((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDQty).opMult(((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDPrice));
 				// rowCount only holds the current line's amount; rowTotal carries the running sum
 				// across all lines.
 				vWD_rowTotal.setValeur(vWD_rowTotal.opPlus(vWD_rowCount));
@@ -91,8 +91,8 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 				// initialiserSousObjets: name, PLU number, line total, quantity, row number. The
 				// price column therefore shows the line total, not the unit price. The last value
 				// is the list position that BTN_Delete later reads back through PLURowNum.
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Acc, new WDObjet[] {((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(loop$counter).getValeur()).mWD_ORDDescription, ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(loop$counter).getValeur()).mWD_ORDPluNum, WDAPINum.numeriqueVersChaine(vWD_rowCount, new WDChaineA(".2f").getString()), ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(loop$counter).getValeur()).mWD_ORDQty, loop$counter});
-				loop$counter.opInc();
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Acc, new WDObjet[] {((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDDescription, ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDPluNum, WDAPINum.numeriqueVersChaine(vWD_rowCount, new WDChaineA(".2f").getString()), ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDQty, vWD_ListPos});
+				vWD_ListPos.opInc();
 			}
 			// Both the line totals and the grand total use two decimals, so three lines of 7.50,
 			// 2.00 and 1.25 display 10.75.
@@ -131,7 +131,7 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 	 * example, if rows 4 and 5 have ORDConnectPrev "T" and row 6 does not, deleting row 3 collects
 	 * {3, 4, 5}. Deleting row 4 itself, which is marked "T", collects only {4}.
 	 */
-	public WDObjet fWD_accDelete(WDObjet param$toomanyline)
+	public WDObjet fWD_accDelete(WDObjet pWD_RowNo)
 	{
 		initExecProcLocale("AccDelete");
 		try
@@ -144,7 +144,7 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 			vWD_rowCount = new WDEntier();
 			vWD_selectCount = new WDEntier();
 			vWD_rowpoistion = new WDEntier();
-			WDObjet wTooManyLine = WDParametre.traiterParametre(param$toomanyline, 1, true, 8);
+			WDObjet vWD_RowNo = WDParametre.traiterParametre(pWD_RowNo, 1, true, 8);
 
 			// The list size is read once, before anything is removed, and serves as the upper
 			// bound when scanning for connected lines.
@@ -152,42 +152,43 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 			vWD_ArrayToDelete1D = new WDTableauSimple(1, new int[] {0}, 0, 8);
 			// The requested position is always the first entry, whether or not any connected lines
 			// follow.
-			WDAPITableau.tableauAjoute(vWD_ArrayToDelete1D, wTooManyLine);
+			WDAPITableau.tableauAjoute(vWD_ArrayToDelete1D, vWD_RowNo);
 			// Also collect the following lines that are linked to this one
-			if (((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(wTooManyLine).getValeur()).mWD_ORDConnectPrev.opDiff("T"))
+			if (((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_RowNo).getValeur()).mWD_ORDConnectPrev.opDiff("T"))
 			{
 				// The scan starts at the line right after the selected one and stops at the first
 				// line not marked "T".
-				WDObjet loop$counter = new WDEntier(wTooManyLine.opPlus(1));
+				WDObjet vWD_NextPos = new WDEntier(vWD_RowNo.opPlus(1));
 				// The bound check comes first so that && short-circuits and the list is never
 				// indexed past its last position.
-				while ((loop$counter.opInfEgal(vWD_rowCount)) && (((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(loop$counter).getValeur()).mWD_ORDConnectPrev.opEgal("T")))
+				while ((vWD_NextPos.opInfEgal(vWD_rowCount)) && (((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_NextPos).getValeur()).mWD_ORDConnectPrev.opEgal("T")))
 				{
 					// tableauCherche returning -1 means the position is not yet collected, so each
 					// position is added at most once.
-					if (WDAPITableau.tableauCherche(vWD_ArrayToDelete1D, 2, new WDObjet[] {loop$counter}).opEgal(-1))
+					if (WDAPITableau.tableauCherche(vWD_ArrayToDelete1D, 2, new WDObjet[] {vWD_NextPos}).opEgal(-1))
 					{
-						WDAPITableau.tableauAjoute(vWD_ArrayToDelete1D, loop$counter);
+						WDAPITableau.tableauAjoute(vWD_ArrayToDelete1D, vWD_NextPos);
 					} // Fin si
-					loop$counter.opInc();
+					vWD_NextPos.opInc();
 				}
 			} // Fin si
 			// The collected positions are sorted in descending order before the removal loop runs.
 			WDAPITableau.tableauTrie(vWD_ArrayToDelete1D, 2);
 			vWD_selectCount.setValeur(WDAPITableau.tableauOccurrence(vWD_ArrayToDelete1D));
-			WDObjet loop$counter2 = new WDEntier(1);
+			WDObjet vWD_DeleteIdx = new WDEntier(1);
 			// The number of removals equals the number of collected positions.
-			while (loop$counter2.opInfEgal(vWD_selectCount))
+			while (vWD_DeleteIdx.opInfEgal(vWD_selectCount))
 			{
-				vWD_rowpoistion.setValeur(vWD_ArrayToDelete1D.get(loop$counter2));
+				vWD_rowpoistion.setValeur(vWD_ArrayToDelete1D.get(vWD_DeleteIdx));
 				WDAPITableau.tableauSupprime(((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList, vWD_rowpoistion);
-				loop$counter2.opInc();
+				vWD_DeleteIdx.opInc();
 			}
 			// The looper and the total are rebuilt from the shortened list, so the row numbers
 			// shown afterwards are the new list positions.
 			fWD_loadAccList();
 			
-			// The result is always true. The only caller, BTN_Delete, does nothing with it.
+			// The result is always true. Neither caller, BTN_Delete here and BTN_Edit_MIN2 in
+			// Win_Account_PrLookUp, does anything with it.
 			return new WDBooleen(true);
 		}
 		finally
