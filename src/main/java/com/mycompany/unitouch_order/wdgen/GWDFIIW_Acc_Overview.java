@@ -1217,17 +1217,17 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet ChoiceTransaction;
-			ChoiceTransaction = new WDEntier();
+			WDObjet vWD_ChoiceTransaction;
+			vWD_ChoiceTransaction = new WDEntier();
 
 			// The dialog buttons return 0 for "No" and 1 for "Yes". Any other result falls through
 			// to the "No choice" error.
-			ChoiceTransaction.setValeur(WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Are you sure you want to quit?", "Weet u zeker dat u wilt stoppen?"), new String[] {WDChaineMultilangue.getString("No", "Nee"), WDChaineMultilangue.getString("Yes", "Ja")}, new int[] {0, 1}, 0, 1, 1, ""));
-			if (ChoiceTransaction.opEgal(0))
+			vWD_ChoiceTransaction.setValeur(WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Are you sure you want to quit?", "Weet u zeker dat u wilt stoppen?"), new String[] {WDChaineMultilangue.getString("No", "Nee"), WDChaineMultilangue.getString("Yes", "Ja")}, new int[] {0, 1}, 0, 1, 1, ""));
+			if (vWD_ChoiceTransaction.opEgal(0))
 			{
 				// Nothing
 			}
-			else if (ChoiceTransaction.opEgal(1))
+			else if (vWD_ChoiceTransaction.opEgal(1))
 			{
 				// Looks up the hhparameters record whose name is "AccountNr". Only when a record
 				// is found are its name and value passed to fWD_setParameters.
@@ -1394,12 +1394,12 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vwd_position;
-			vwd_position = new WDEntier();
+			WDObjet vWD_position;
+			vWD_position = new WDEntier();
 
-			vwd_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
+			vWD_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
 			// The new position is the current one plus 3. For example, position 4 becomes 7.
-			WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vwd_position.opPlus(3).getInt());
+			WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vWD_position.opPlus(3).getInt());
 		}
 
 		public void activerEcoute()
@@ -1457,19 +1457,19 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vwd_position;
-			vwd_position = new WDEntier();
+			WDObjet vWD_position;
+			vWD_position = new WDEntier();
 
-			vwd_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
+			vWD_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
 			// Positions of 3 or below are clamped to row 1, so position 2 becomes 1, while
 			// position 5 becomes 2.
-			if ((vwd_position.opMoins(3)).opInfEgal(0))
+			if ((vWD_position.opMoins(3)).opInfEgal(0))
 			{
 				WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, 1);
 			}
 			else
 			{
-				WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vwd_position.opMoins(3).getInt());
+				WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vWD_position.opMoins(3).getInt());
 			} // Fin si
 		}
 
@@ -1529,11 +1529,11 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			// Déclaration de variables Locales
-			WDObjet vwd_position;
-			vwd_position = new WDEntier();
+			WDObjet vWD_position;
+			vWD_position = new WDEntier();
 
-			vwd_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
-			WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vwd_position.opPlus(3).getInt());
+			vWD_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
+			WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vWD_position.opPlus(3).getInt());
 		}
 
 		public void activerEcoute()
@@ -1589,13 +1589,13 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			// Déclaration de variables Locales
-			WDObjet vwd_position;
-			vwd_position = new WDEntier();
+			WDObjet vWD_position;
+			vWD_position = new WDEntier();
 
-			vwd_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
-			if (vwd_position.opSup(0))
+			vWD_position.setValeur(WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc));
+			if (vWD_position.opSup(0))
 			{
-				WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vwd_position.opMoins(3).getInt());
+				WDAPIZoneRepetee.zoneRepeteePosition(mWD_LOOP_Acc, vWD_position.opMoins(3).getInt());
 			} // Fin si
 		}
 
