@@ -60,18 +60,18 @@ public WDObjet vWD_InitBusy =  WDVarNonAllouee.ref;
  */
 public WDObjet vWD_LastSelection =  WDVarNonAllouee.ref;
 @SuppressWarnings("deprecation")
-public void fWD_loadPLULooper(WDObjet vWD_GRPFilter) {
+public void fWD_loadPLULooper(WDObjet pWD_GRPFilter) {
 initExecProcLocale("LoadPLULooper") ; try{
 WDObjet vWD_GRPFilterFixed =  new WDEntier();
 WDObjet vWD_nooccurences =  new WDEntier();
-WDObjet vWD_GRPFilter_global=WDParametre.traiterParametre(vWD_GRPFilter,1,true,0);
+WDObjet vWD_GRPFilter=WDParametre.traiterParametre(pWD_GRPFilter,1,true,0);
 // LoadPLULooper
 vWD_nooccurences.setValeur(0);
  {
 	 // A positive filter is taken as the group key. Zero or a negative value, such as the -1 from
 	 // the group selection handler, means "use GRPPK of the current LOOP_GRP row".
-	 if(vWD_GRPFilter_global.opSup(0)){
-		vWD_GRPFilterFixed.setValeur(vWD_GRPFilter_global);
+	 if(vWD_GRPFilter.opSup(0)){
+		vWD_GRPFilterFixed.setValeur(vWD_GRPFilter);
 	} else {
 		vWD_GRPFilterFixed.setValeur(mWD_LOOP_GRP.get(mWD_LOOP_GRP).get("GRPPK"));
 	}
