@@ -175,12 +175,12 @@ WDObjet vWD_Loopindex = new WDEntier(1) ;
 // the combo already holds.
 while(vWD_Loopindex.opInfEgal(vWD_LoopAmount)) {
 	//* Vul het menu
-	WDAPIListe.listeAjoute(mWD_COM_Period,(( 
+	WDAPIListe.listeAjoute(mWD_COM_Period,( 
 		vWD_DOWTranslations.get(
 	((GWDCTMPPERStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(vWD_Loopindex).getValeur()).mWD_PERDayOfWeek).opPlus(": ").opPlus(
 	((GWDCTMPPERStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(vWD_Loopindex).getValeur()).mWD_PERDescript).opPlus(
 	WDAPIDessin.gLien(
-	((GWDCTMPPERStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(vWD_Loopindex).getValeur()).mWD_PERNum.getString()))).getString()));
+	((GWDCTMPPERStruct) ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_PERList.get(vWD_Loopindex).getValeur()).mWD_PERNum.getString()))).getString());
 	vWD_Loopindex.opInc();
 }
 
@@ -1589,9 +1589,9 @@ WDObjet vWD_PLUPKSelect =  new WDEntier();
 					 // When the period is not available, the session text TextNotAvail is shown if
 					 // it is non-empty. Otherwise a fixed Dutch message is shown.
 					 if(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextNotAvail.opEgal("")){
-						WDAPIDialogue.info(((new WDChaineA("Artikel kan niet besteld worden.")).getString()));
+						WDAPIDialogue.info((new WDChaineA("Artikel kan niet besteld worden.")).getString());
 					} else {
-						WDAPIDialogue.info(((((new WDChaineA("")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextNotAvail))).getString()));
+						WDAPIDialogue.info(((new WDChaineA("")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextNotAvail)).getString());
 					}
 				}
 
