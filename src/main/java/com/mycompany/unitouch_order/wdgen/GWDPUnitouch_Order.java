@@ -314,8 +314,9 @@ public class GWDPUnitouch_Order extends WDProjet
 		vWD_PeriodPluFieldsArray = new WDTableauSimple(1 , new int[] { 0 } , 0 , 19);
 		super.ajouterVariableGlobale("PeriodPluFieldsArray", vWD_PeriodPluFieldsArray);
 		
-		// Associative arrays start empty. WinControlsArray takes a WDChaineA default key, while
-		// WinFontSizeArray takes a WDChaineU one, so the two key types differ.
+		// Associative arrays start empty, both keyed by text. The second argument is the value a new
+		// key starts with: an empty WDChaineA for WinControlsArray, whose elements are texts, and an
+		// empty WDChaineU for WinFontSizeArray, whose elements are integers.
 		vWD_WinControlsArray = new WDTableauAssociatif(0	, new WDChaineA("")
 		, 19, 0, 19);;
 		super.ajouterVariableGlobale("WinControlsArray", vWD_WinControlsArray);
