@@ -40,7 +40,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -183,7 +182,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             fWD_wINGetScale();
 
             WDAPIFichier.fExtraitRessource(
-                    new WDChaineA("Controls.txt").getString(),
+                    "Controls.txt",
                     WDAPIChaine
                             .completeRep(
                                     WDAPIFichier.fRepDonnees().getString())
@@ -2140,26 +2139,26 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			fWD_posSETUSR();
 			// Connects only when PosSocket1 does not exist yet. HostIP and HostPort must already
 			// be in the session, set through SetParameters, and the connect waits up to 5000 ms.
-			if ((WDAPISocket.socketExiste(new WDChaineA("PosSocket1").getString())).opEgal(false))
+			if ((WDAPISocket.socketExiste("PosSocket1")).opEgal(false))
 			{
-				if ((WDAPISocket.socketConnecte(new WDChaineA("PosSocket1").getString(), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostPort.getInt(), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostIP.getString(), 5000)).opEgal(false))
+				if ((WDAPISocket.socketConnecte("PosSocket1", ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostPort.getInt(), ((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_HostIP.getString(), 5000)).opEgal(false))
 				{
 					return new WDBooleen(false);
 				}
 				// Passes character 10 as the marker, so the greeting read below is taken as one
 				// line-feed-terminated line.
-				if ((WDAPISocket.socketChangeModeTransmission(new WDChaineA("PosSocket1").getString(),  2, WDAPIChaine.caract(10).getString())).opEgal(true))
+				if ((WDAPISocket.socketChangeModeTransmission("PosSocket1",  2, WDAPIChaine.caract(10).getString())).opEgal(true))
 				{
 					// The server greets with a '#'-separated line whose second field is the version number
-					final WDObjet vPosResult = new WDChaineA(); 
-					vPosResult.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1")));
-					((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber.setValeur(WDAPIChaine.extraitChaine(vPosResult,  2, new WDChaineA("#")));
+					final WDObjet vWD_PosResult = new WDChaineA(); 
+					vWD_PosResult.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1")));
+					((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber.setValeur(WDAPIChaine.extraitChaine(vWD_PosResult,  2, new WDChaineA("#")));
 					// A version field shorter than 2 characters, such as "7" or an empty field
 					// when the greeting has no '#', counts as a failed connection, and the socket
 					// is closed so the next call connects again.
 					if ((WDAPIChaine.taille(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_VersionNumber)).opInf(2))
 					{
-						WDAPISocket.socketFerme(new WDChaineA("PosSocket1").getString());
+						WDAPISocket.socketFerme("PosSocket1");
 						WDAPIDialogue.info(WDChaineMultilangue.getString("No valid socket connection.", "Geen socket verbinding beschikbaar."));
 						return new WDBooleen(false);
 					}
@@ -4680,7 +4679,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				if(vWD_sAccList.opEgal(""))
 				{
 					// No articles found, send ACCCLOSE
-					if(!(WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), new WDChaineA("ACCCLOSE "))).opEgal(true))
+					if(!(WDAPISocket.socketEcrit("PosSocket1", new WDChaineA("ACCCLOSE "))).opEgal(true))
 					{
 						return new WDBooleen(false);
 					}
@@ -4696,7 +4695,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					// Send account data
 					vWD_sAccList.setValeur(vWD_sAccList.opPlus("//END"));
 					// Open account
-					if(!(WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), new WDChaineA("ACCPUT ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
+					if(!(WDAPISocket.socketEcrit("PosSocket1", new WDChaineA("ACCPUT ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession
 					        .getValeur()).mWD_AccountType).opPlus(" ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "))).opEgal(true))
 					{
 						return new WDBooleen(false);
@@ -4708,7 +4707,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						return new WDBooleen(false);
 					}
 					// Send all account lines in one write
-					if(!(WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), vWD_sAccList)).opEgal(true))
+					if(!(WDAPISocket.socketEcrit("PosSocket1", vWD_sAccList)).opEgal(true))
 					{
 						return new WDBooleen(false);
 					}
@@ -5491,7 +5490,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
       GWDCDefaultResultStruct vWD_mResb = new GWDCDefaultResultStruct();
       if (fWD_createPosSocket().opEgal(true)) {
         WDChaineA vWD_TempText = new WDChaineA();
-        if (WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(),pData.opPlus(" ")).opEgal(true)) {
+        if (WDAPISocket.socketEcrit("PosSocket1",pData.opPlus(" ")).opEgal(true)) {
           vWD_TempText.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"),WDAPIChaine.caract(10)));
           if (WDAPIChaine.gauche(vWD_TempText,3).opEgal("200")) {
             ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultBool.setValeur(true);
@@ -5508,7 +5507,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
             ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur(vWD_TempText);
           }
         } else {
-          WDAPIFenetre.titreSuivant(new WDChaineA("Socket write failed.").getString());
+          WDAPIFenetre.titreSuivant("Socket write failed.");
           WDAPIDialogue.erreur(WDChaineMultilangue.getString("Please try again.","Probeer het opnieuw."));
           ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultBool.setValeur(false);
           ((GWDCDefaultResultStruct) vWD_mResb.getValeur()).mWD_ResultText.setValeur("Error writing to socket!");
@@ -5567,9 +5566,9 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				}
 
 				// Sluit de socketverbinding als die er is
-				if (WDAPISocket.socketExiste(new WDChaineA("PosSocket1").getString()).opEgal(true)) {
+				if (WDAPISocket.socketExiste("PosSocket1").opEgal(true)) {
 					try {
-						WDAPISocket.socketFerme(new WDChaineA("PosSocket1").getString());
+						WDAPISocket.socketFerme("PosSocket1");
 					} catch (WDException pErr) {
 						WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Error closing connection!","Foutmelding bij sluiten verbinding!")).opPlus("\r\n").opPlus(WDAPIVM.exceptionInfo()).getString());
 					} finally {
@@ -5614,7 +5613,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			if (newSocket.opEgal(true)) {
 				// Maak de socketverbinding
 				socketOk.setValeur(fWD_createPosSocket());
-				WDAPIDialogue.info(new WDChaineA("LB1: aanmaken socket, ").getString());
+				WDAPIDialogue.info("LB1: aanmaken socket, ");
 			} else {
 				// Controle of de socket al is aangemaakt
 				if (WDAPISocket.socketExiste(socketName.getString()).opEgal(false)) {
@@ -5639,7 +5638,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					command.setValeur(new WDChaineA("ACCBILL ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType).opPlus(" ").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opPlus(" "));
 				}
 				// Schrijf naar PosSocket
-				if (WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), command).opEgal(true)) {
+				if (WDAPISocket.socketEcrit("PosSocket1", command).opEgal(true)) {
 					// Lees nu het antwoord van de post/put
 					response.setValeur(fWD_readSocketData(new WDChaineA("PosSocket1"), WDAPIChaine.caract(10)));
 
@@ -5647,7 +5646,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					// fails with the reply text appended.
 					if (WDAPIChaine.gauche(response, 3).opEgal("201")) {
 						// Sync station OK, schrijf nu items naar Server(=pos)
-						if (WDAPISocket.socketEcrit(new WDChaineA("PosSocket1").getString(), items).opEgal(true)) {
+						if (WDAPISocket.socketEcrit("PosSocket1", items).opEgal(true)) {
 							// Schrijf was gelukt
 							((GWDCDefaultResultStruct) result.getValeur()).mWD_ResultBool.setValeur(true);
 						} else {
@@ -5732,7 +5731,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 						((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountRemark.setValeur(WDAPIChaine.sansEspace(guestName));
 						return new WDBooleen(true);
 					} else {
-						WDAPIFenetre.titreSuivant(new WDChaineA("Info").getString());
+						WDAPIFenetre.titreSuivant("Info");
 						WDAPIDialogue.info(WDChaineMultilangue.getString("Guest not in","Gast niet in huis, neem contact op met receptie"));
 						return new WDBooleen(false);
 					}
@@ -5901,7 +5900,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					// With split tables the raw AccountNr is divided by ten and shown with one
 					// decimal, so 123 reads "12.3". This replaces the offset-adjusted tableNo, and
 					// applies from AccountNr 10 upward.
-					tableNo.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opDiv(10), new WDChaineA(".1f").getString()));
+					tableNo.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opDiv(10), ".1f"));
 				}
 				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextAccTypeAndNo.setValeur(new WDChaineU(WDChaineMultilangue.getString("Table","Tafel")).opPlus(" : ").opPlus(tableNo));
 				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType.setValeur("1");
@@ -5921,7 +5920,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_UseSplitTables.opEgal(true) & WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opSup(10)) {
 					// Same split display for other types, but only when AccountNr is strictly
 					// above 10, so 10 keeps the offset-adjusted number.
-					tableNo.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opDiv(10), new WDChaineA(".1f").getString()));
+					tableNo.setValeur(WDAPINum.numeriqueVersChaine(WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr).opDiv(10), ".1f"));
 				}
 				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextAccTypeAndNo.setValeur(new WDChaineU(WDChaineMultilangue.getString("Table","Tafel")).opPlus(" : ").opPlus(tableNo));
 				((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType.setValeur("1");
@@ -6011,7 +6010,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// val() of an empty or non-numeric value gives 0, so a missing key fails this check.
 			if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_USR_PK)
 				.opInf(1)) {
-				WDAPIDialogue.info(new WDChaineA("Obernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
+				WDAPIDialogue.info("Obernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.");
 				return new WDBooleen(false);
 			}
 
@@ -6024,7 +6023,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					.opInf(1);
 				if (((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_LinkItems
 					.opEgal(false) & v_noAccountNr) {
-					WDAPIDialogue.info(new WDChaineA("Tafelnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
+					WDAPIDialogue.info("Tafelnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.");
 					return new WDBooleen(false);
 				}
 
@@ -6033,7 +6032,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 				if (v_accountType.opEgal("2")) {
 					if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
 						.opInf(1)) {
-						WDAPIDialogue.info(new WDChaineA("Kamernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
+						WDAPIDialogue.info("Kamernummer moet ingevuld zijn.\r\nNeem contact op met de receptie.");
 						return new WDBooleen(false);
 					}
 
@@ -6042,7 +6041,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					if (v_accountType.opEgal("4")) {
 						if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
 							.opInf(1)) {
-							WDAPIDialogue.info(new WDChaineA("Klantnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
+							WDAPIDialogue.info("Klantnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.");
 							return new WDBooleen(false);
 						}
 
@@ -6050,7 +6049,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					else {
 						if (WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountNr)
 							.opInf(1)) {
-							WDAPIDialogue.info(new WDChaineA("Accountnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
+							WDAPIDialogue.info("Accountnummer moet ingevuld zijn.\r\nNeem contact op met de receptie.");
 							return new WDBooleen(false);
 						}
 
@@ -6065,7 +6064,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 			// matched none of the text branches above.
 			if (!WDAPIChaine.val(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_AccountType)
 				.opDans(new WDObjet[]{new WDEntier(1), new WDEntier(2), new WDEntier(4), new WDEntier(8), new WDEntier(16)})) {
-				WDAPIDialogue.info(new WDChaineA("AccountType moet correct ingevuld zijn.\r\nNeem contact op met de receptie.").getString());
+				WDAPIDialogue.info("AccountType moet correct ingevuld zijn.\r\nNeem contact op met de receptie.");
 				return new WDBooleen(false);
 			}
 
@@ -6129,7 +6128,7 @@ class GWDCPSET_GlobalProcedures extends WDCollProcAndroid {
 					return new WDBooleen(true);
 				}
 				else {
-					WDAPIDialogue.erreur(new WDChaineA("Sync failed; BTN_TIMESTAMP").getString());
+					WDAPIDialogue.erreur("Sync failed; BTN_TIMESTAMP");
 					return new WDBooleen(false);
 				}
 
