@@ -98,14 +98,14 @@ IWDParcours WD_Occ1 = null;
 				WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("name"),
 				WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("grpsort"),
 				WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("pk"),
-				WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("price"),(new WDChaineA(".2f")).getString()),
+				WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("price"),".2f"),
 				WDAPIHF.getFichierSansCasseNiAccent("plupr").getRubriqueSansCasseNiAccent("subdescription")});
 		}
 	}
 } finally {if (WD_Occ1!=null) {WD_Occ1.finParcours();}}
 // Rows are ordered by AttPLUGRPSort first and AttPLUName second. The tab separates the two sort
 // keys.
-WDAPIZoneRepetee.zoneRepeteeTrie(new WDChaineA("AttPLUGRPSort\tAttPLUName").getString());
+WDAPIZoneRepetee.zoneRepeteeTrie("AttPLUGRPSort\tAttPLUName");
  {
 	 // The PLU scroll arrows show only with more than 9 rows, so exactly 9 hides them. They are
 	 // hidden again on every reload that drops to 9 or fewer.
@@ -190,7 +190,7 @@ while(vWD_Loopindex.opInfEgal(vWD_LoopAmount)) {
 	 // becomes -1 and the period is marked not available. The PLU selection handler then shows the
 	 // not-available message instead of opening the product window.
 	 if(WDAPIListe.listeOccurrence(mWD_COM_Period).opEgal(0)){
-		WDAPIListe.listeAjoute(mWD_COM_Period,((new WDChaineA("Geen kaart beschikbaar")).opPlus(WDAPIDessin.gLien(new WDChaineA("-1").getString()))).getString());
+		WDAPIListe.listeAjoute(mWD_COM_Period,((new WDChaineA("Geen kaart beschikbaar")).opPlus(WDAPIDessin.gLien("-1"))).getString());
 		((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriod.setValeur(-1);
 		((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriodAvail.setValeur(false);
 		mWD_COM_Period.setValeur("-1");
@@ -1589,7 +1589,7 @@ WDObjet vWD_PLUPKSelect =  new WDEntier();
 					 // When the period is not available, the session text TextNotAvail is shown if
 					 // it is non-empty. Otherwise a fixed Dutch message is shown.
 					 if(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextNotAvail.opEgal("")){
-						WDAPIDialogue.info((new WDChaineA("Artikel kan niet besteld worden.")).getString());
+						WDAPIDialogue.info("Artikel kan niet besteld worden.");
 					} else {
 						WDAPIDialogue.info(((new WDChaineA("")).opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_TextNotAvail)).getString());
 					}

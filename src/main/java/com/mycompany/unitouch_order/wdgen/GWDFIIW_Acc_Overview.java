@@ -91,12 +91,12 @@ public class GWDFIIW_Acc_Overview extends WDFenetreInterne
 				// initialiserSousObjets: name, PLU number, line total, quantity, row number. The
 				// price column therefore shows the line total, not the unit price. The last value
 				// is the list position that BTN_Delete later reads back through PLURowNum.
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Acc, new WDObjet[] {((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDDescription, ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDPluNum, WDAPINum.numeriqueVersChaine(vWD_rowCount, new WDChaineA(".2f").getString()), ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDQty, vWD_ListPos});
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Acc, new WDObjet[] {((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDDescription, ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDPluNum, WDAPINum.numeriqueVersChaine(vWD_rowCount, ".2f"), ((GWDCTMPORDStruct)((GWDCCurrentSessionStruct)GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_ORDList.get(vWD_ListPos).getValeur()).mWD_ORDQty, vWD_ListPos});
 				vWD_ListPos.opInc();
 			}
 			// Both the line totals and the grand total use two decimals, so three lines of 7.50,
 			// 2.00 and 1.25 display 10.75.
-			mWD_STC_TotAmount.setValeur(WDAPINum.numeriqueVersChaine(vWD_rowTotal, new WDChaineA(".2f").getString()));
+			mWD_STC_TotAmount.setValeur(WDAPINum.numeriqueVersChaine(vWD_rowTotal, ".2f"));
 			// The scroll arrows appear only when there are more than 9 rows. With 9 or fewer rows
 			// they are hidden.
 			if (WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Acc).opSup(9))

@@ -1175,7 +1175,7 @@ public class GWDFWIN_Main extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDAPIDivers.navigateurLanceAppli(new WDChaineA("https://www.thuisbezorgd.nl/sample-eatery").getString());
+			WDAPIDivers.navigateurLanceAppli("https://www.thuisbezorgd.nl/sample-eatery");
 		}
 		public void activerEcoute()
 		{
@@ -1224,7 +1224,7 @@ public class GWDFWIN_Main extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDAPIDivers.navigateurLanceAppli(new WDChaineA("https://www.thuisbezorgd.nl/sample-pizzeria").getString());
+			WDAPIDivers.navigateurLanceAppli("https://www.thuisbezorgd.nl/sample-pizzeria");
 		}
 		public void activerEcoute()
 		{

@@ -258,7 +258,7 @@ public class GWDFWin_Account_Product extends WDFenetre
 			vWD_Name.setValeur(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("name"));
 			vWD_RmkNum.setValeur(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("rmknum"));
 			mWD_STC_Name.setValeur(vWD_Name);
-			mWD_STC_Price.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price"),(new WDChaineA(".2f")).getString()));
+			mWD_STC_Price.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("plu").getRubriqueSansCasseNiAccent("price"),".2f"));
 		}
 	}
 	@Override

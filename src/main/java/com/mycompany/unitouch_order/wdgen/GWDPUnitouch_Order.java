@@ -401,8 +401,8 @@ public class GWDPUnitouch_Order extends WDProjet
 		
 		
 		// Description des connexions internes
-		WDAPIHF.hDecritConnexion(new WDChaineA("HandheldConnection"), new WDChaineA("").getString(), new WDChaineA("").getString(), vWD_HandheldDbFileName.getString(), new WDChaineA("").getString(), new WDChaineA("WinDevSQLite").getString(), 3);
-		WDAPIHF.hDecritConnexion(new WDChaineA("HandheldConnectionConf"), new WDChaineA("").getString(), new WDChaineA("").getString(), vWD_HandheldDbFileNameConf.getString(), new WDChaineA("").getString(), new WDChaineA("WinDevSQLite").getString(), 3);
+		WDAPIHF.hDecritConnexion(new WDChaineA("HandheldConnection"), "", "", vWD_HandheldDbFileName.getString(), "", "WinDevSQLite", 3);
+		WDAPIHF.hDecritConnexion(new WDChaineA("HandheldConnectionConf"), "", "", vWD_HandheldDbFileNameConf.getString(), "", "WinDevSQLite", 3);
 		// Runs last, after every global and both connections exist.
 		GWDCPSET_GlobalProcedures.fWD_initParameters();
 		GWDCPSET_GlobalProcedures.fWD_createFileTableArray();
