@@ -91,7 +91,7 @@ IWDParcours WD_Occ1 = null;
 			true);
 		// Each matching plupr record becomes one looper row. The price is formatted with ".2f", so
 		// 4.5 shows as "4.50".
-		while (WD_Occ1.testParcours() == true) {
+		while (WD_Occ1.testParcours()) {
 			vWD_nooccurences.setValeur(vWD_nooccurences.opPlus(1));
 			//* Voeg de artikelen toe aan de PLU looper
 			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_PLU,new WDObjet[] {
@@ -135,7 +135,7 @@ IWDParcours WD_Occ1 = null;
 		 WD_Occ1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("grppr"), null,
 			(new WDChaineA("PERIOD = '").opPlus(((GWDCCurrentSessionStruct) GWDPUnitouch_Order.vWD_CurrentSession.getValeur()).mWD_CurrentPeriod).opPlus("'")).getString(),
 			true);
-		while (WD_Occ1.testParcours() == true) {
+		while (WD_Occ1.testParcours()) {
 			vWD_nomoccurences.setValeur(vWD_nomoccurences.opPlus(1));
 			// The third value is a running 1-based counter. It equals the looper index only
 			// because rows are added in browse order and this looper is never sorted afterwards.
@@ -795,15 +795,15 @@ super.terminerInitialisation();
 @SuppressWarnings("deprecation")
 public void clicSurBoutonGauche() {
 super.clicSurBoutonGauche();
-WDObjet vWD_rond =  new WDEntier();
+WDObjet vWD_ChoiceTransaction =  new WDEntier();
 // The dialogue returns the index of the pressed button, 0 for "No" and 1 for "Yes". "No" does
 // nothing. Any other result shows the "No choice" error.
-vWD_rond.setValeur(WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Are you sure you want to quit?", "Weet u zeker dat u wilt stoppen?"),new String[] {WDChaineMultilangue.getString("No", "Nee"),WDChaineMultilangue.getString("Yes", "Ja")},new int[] {0,1},0,1,1,""));
+vWD_ChoiceTransaction.setValeur(WDAPIDialogue.dialogue(WDChaineMultilangue.getString("Are you sure you want to quit?", "Weet u zeker dat u wilt stoppen?"),new String[] {WDChaineMultilangue.getString("No", "Nee"),WDChaineMultilangue.getString("Yes", "Ja")},new int[] {0,1},0,1,1,""));
  {
-	 if(vWD_rond.opEgal(0)){
+	 if(vWD_ChoiceTransaction.opEgal(0)){
 	} else {
 		 {
-			 if(vWD_rond.opEgal(1)){
+			 if(vWD_ChoiceTransaction.opEgal(1)){
 				// The hhparameters record named "AccountNr" is looked up. When it is found, its
 				// name and value are handed to fWD_setParameters. When it is not, the error text
 				// from hErreur is shown.

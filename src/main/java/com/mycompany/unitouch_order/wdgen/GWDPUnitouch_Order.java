@@ -362,7 +362,7 @@ public class GWDPUnitouch_Order extends WDProjet
 		vWD_RootSDPath.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()));
 		// In test mode both roots point at the data directory. Otherwise the update root comes
 		// from GetSdCardPath, so the two roots can differ.
-		if (WDAPIVM.enModeTest().getBoolean() == true)
+		if (WDAPIVM.enModeTest().getBoolean())
 		{
 			
 			vWD_RootSDPathUpd.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()));
